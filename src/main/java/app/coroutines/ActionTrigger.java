@@ -1,0 +1,26 @@
+package app.coroutines;
+
+/**
+ * Runs the wrapped action; both kinds behave the same.
+ */
+public final class ActionTrigger extends B6.j implements A6.a_2 {
+	public final int kind;
+	public final DeepLinkNavigationLambda action;
+	public ActionTrigger(DeepLinkNavigationLambda action, int kind) {
+		super(0);
+		this.kind = kind;
+		this.action = action;
+	}
+
+	@Override
+	public final Object b() {
+		switch (kind){
+			case 0:
+				this.action.b();
+				return o6.n_2.a;
+			default:
+				this.action.b();
+				return o6.n_2.a;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package app.coroutines;
+
+import components.AlbumComposables;
+
+import model.Album;
+
+import viewmodel.AudioViewModel;
+
+/**
+ * Restart lambda that re-invokes AlbumItem with the captured arguments when this scope recomposes.
+ */
+public final class ContentInvoker extends B6.j implements A6.e_2 {
+    public final int changedFlags;
+
+    public final AudioViewModel player;
+    public final Album item;
+    public final TimerSetter timerSetter;
+    public final A6.c_2 onSelect;
+    public final boolean expandedFlag, enabledFlag;
+
+    public ContentInvoker(AudioViewModel p, Album item, TimerSetter t, A6.c_2 onSelected, boolean flag1, boolean flag2, int i) {
+        super(2);
+        this.player = p;
+        this.item = item;
+        this.timerSetter = t;
+        this.onSelect = onSelected;
+        this.enabledFlag = flag2;
+        this.expandedFlag = flag1;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        P.p_2 comp = (P.p_2) composer;
+        ((Number) changed).intValue();
+        // Sets bit 1 on the saved changed flags before passing them on, marking the call as
+        // forced.
+        int n2 = P.d_2.V(changedFlags | 1);
+        AlbumComposables.AlbumItem(this.player, item, this.timerSetter, onSelect, expandedFlag, enabledFlag, comp, n2);
+        return o6.n_2.a;
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.coroutines;
+
+import G.h0_2;
+
+/**
+ * kind 0 launches a sheet-open job in scope and any other kind launches a sheet-close job; both
+ * share the same repository.
+ */
+public final class CoroutineStarter extends B6.j implements A6.a_2 {
+    public final int kind;
+
+    public final Q6.e_2 scope;
+    public final h0_2 repository;
+
+    public CoroutineStarter(Q6.e_2 scope, h0_2 repository, int i) {
+        super(0);
+        this.kind = i;
+        this.scope = scope;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            // Returns without waiting; the job runs asynchronously in scope.
+            case 0 -> L6.A_2.q(scope, null, null, new SheetOpenJob(repository, null), 3);
+            default -> L6.A_2.q(scope, null, null, new SheetCloseJob(repository, null), 3);
+        }
+        return o6.n_2.a;
+    }
+}

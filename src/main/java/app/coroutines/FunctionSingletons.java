@@ -1,0 +1,53 @@
+package app.coroutines;
+
+/**
+ * Shared stateless two-argument lambdas; kind selects the behaviour and all three singletons have
+ * arity 2.
+ */
+public final class FunctionSingletons extends B6.j implements A6.e_2 {
+    public static final FunctionSingletons defaultInstance = new FunctionSingletons(2, 0);
+
+    public static final FunctionSingletons instanceOne = new FunctionSingletons(2, 1);
+    public static final FunctionSingletons instanceTwo = new FunctionSingletons(2, 2);
+    public final int kind;
+    public FunctionSingletons(int i, int i_) {
+        super(i);
+        this.kind = i_;
+
+    }
+
+    @Override
+    public final Object f(final Object obj, final Object obj2) {
+
+        switch (kind) {
+            case 0 -> {
+                Q2.f_2 rememberCoilImage = (Q2.f_2) obj;
+                long size = ((V0.i_2) obj2).a;
+                B6.i_2.f("$this$rememberCoilPainter", rememberCoilImage);
+                // drawable resource for the painter
+                rememberCoilImage.j_2 = 0x7f080189;
+                return rememberCoilImage;
+            }
+
+            case 1 -> {
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) obj;
+                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
+                B6.i_2.f("owner", owner);
+                B6.i_2.f("event", event);
+                // Both lifecycle kinds read the event ordinal and then do nothing more.
+                event.ordinal();
+                return o6.n_2.a;
+
+            }
+            default -> {
+                androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) obj;
+                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
+                B6.i_2.f("<anonymous parameter 0>", owner);
+                B6.i_2.f("event", event);
+                event.ordinal();
+                return o6.n_2.a;
+
+            }
+        }
+    }
+}

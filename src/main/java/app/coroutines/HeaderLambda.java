@@ -1,0 +1,74 @@
+package app.coroutines;
+
+import M.Y;
+
+import app.theme.AppColors;
+
+/**
+ * Composable lambda with two arities merged by mode: mode 0 draws the "Profile" title text, any
+ * other mode draws the back-arrow icon, both tinted with state.foreground.
+ */
+public final class HeaderLambda extends B6.j implements A6.e_2 {
+    public final int mode;
+    public final AppColors state;
+
+    public HeaderLambda(AppColors state, int mode) {
+        super(2);
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        o6.n_2 unit = o6.n_2.a;
+        AppColors state = this.state;
+        switch (mode) {
+            case 0:
+                P.p_2 composer = (P.p_2) obj;
+                // Skips only when the changed bits masked by 11 equal 2 and the composer reports
+                // it may skip; otherwise the content is emitted again.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    N0.y_2 fontWeight = N0.y_2.F;
+                    long fontSize = s4.e_2.F(20);
+                    Y.a("Profile", null, state.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
+                }
+                return unit;
+            default:
+                P.p_2 composer2 = (P.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // Back arrow icon, built once and cached
+                    p0.e_2 icon = p6.z_2.c;
+                    // The icon is stored in a static field on first use, so later recompositions
+                    // reuse one instance instead of rebuilding the path.
+                    if (icon == null) {
+                        p0.d_2 builder = new p0.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int fillType = p0.F_2.a;
+                        graphics.canvas.T_2 fill = new graphics.canvas.T_2(j0.u_2.b);
+                        M1.j path = new M1.j(2);
+                        path.i(20.0f, 11.0f);
+                        path.e(7.83f);
+                        path.h(5.59f, -5.59f);
+                        path.g(12.0f, 4.0f);
+                        path.h(-8.0f, 8.0f);
+                        path.h(8.0f, 8.0f);
+                        path.h(1.41f, -1.41f);
+                        path.g(7.83f, 13.0f);
+                        path.e(20.0f);
+                        path.k(-2.0f);
+                        path.a();
+                        p0.d_2.a(builder, path.x, fill);
+                        icon = builder.b();
+                        // Written back only after builder.b() returns, so the cache never holds a
+                        // half-built icon.
+                        p6.z_2.c = icon;
+                    }
+                    M.D_2.b(icon, "", null, state.foreground, composer2, 48);
+                }
+                return unit;
+        }
+    }
+}

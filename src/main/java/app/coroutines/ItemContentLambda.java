@@ -1,0 +1,86 @@
+package app.coroutines;
+
+import java.util.List;
+
+import components.AlbumComposables;
+
+import model.Album;
+
+import viewmodel.AudioViewModel;
+
+/**
+ * Item lambda for lazy rows; both kinds render an AlbumItem and differ only in the group key
+ * passed to S.
+ */
+public final class ItemContentLambda extends B6.j implements A6.g_2 {
+    public final int kind;
+
+    public final List items;
+    public final AudioViewModel player;
+    public final TimerSetter timerSetter;
+    public final A6.c_2 onSelect;
+    public final boolean expandedFlag, enabledFlag;
+    public ItemContentLambda(List items, AudioViewModel p, TimerSetter t, A6.c_2 onSelect, boolean expandedFlag, boolean enabledFlag, int i) {
+        super(4);
+        this.kind = i;
+        this.items = items;
+        this.player = p;
+        this.timerSetter = t;
+        this.onSelect = onSelect;
+        this.expandedFlag = expandedFlag;
+        this.enabledFlag = enabledFlag;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2, Object o3, Object o4) {
+        switch (kind) {
+            case 0 -> {
+                y.d_2 itemScope = (y.d_2) o1;
+                int index = ((Number) o2).intValue();
+                P.p_2 comp = (P.p_2) o3;
+                int n = ((Number) o4).intValue();
+                int dirty;
+                // Fills the scope change bits when the caller left them unset: 4 changed, 2
+                // unchanged.
+                if ((n & 0x6) == 0) {
+                    dirty = n | ((comp.f(itemScope)) ? 4 : 2);
+                } else {
+                    dirty = n;
+                }
+                // Skips recomposition when both arguments are unchanged (masked value 146) and the
+                // composer permits skipping.
+                if ((((n & 0x30) == 0 ? dirty | (comp.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && comp.z()) {
+                    comp.N();
+                } else {
+                    Album item = (Album) items.get(index);
+                    comp.S(12992057);
+                    // The constant 72 is passed through as the changed bits for AlbumItem.
+                    AlbumComposables.AlbumItem(player, item, timerSetter, onSelect, expandedFlag, enabledFlag, comp, 72);
+                    comp.q(false);
+                }
+            }
+            default -> {
+                y.d_2 itemScope = (y.d_2) o1;
+                int index = ((Number) o2).intValue();
+                P.p_2 comp = (P.p_2) o3;
+                int n = ((Number) o4).intValue();
+                int dirty;
+                if ((n & 0x6) == 0) {
+                    dirty = n | ((comp.f(itemScope)) ? 4 : 2);
+                } else {
+                    dirty = n;
+                }
+                if ((((n & 0x30) == 0 ? dirty | (comp.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && comp.z()) {
+                    comp.N();
+                } else {
+                    Album item = (Album) items.get(index);
+                    comp.S(13640701);
+                    AlbumComposables.AlbumItem(player, item, timerSetter, onSelect, expandedFlag, enabledFlag, comp, 72);
+                    comp.q(false);
+                }
+            }
+        }
+        return o6.n_2.a;
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.coroutines;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import viewmodel.AudioViewModel;
+
+/**
+ * LazyRow content that shows at most five items.
+ */
+public final class LazyRowContent extends B6.j implements A6.c_2 {
+    public final int kind;
+
+    public final List items;
+    public final AudioViewModel player;
+    public final TimerSetter timerSetter;
+    public final A6.c_2 onSelect;
+    public final boolean expandedFlag, enabledFlag;
+
+    public LazyRowContent(List items, AudioViewModel p, TimerSetter t, A6.c_2 onSelected, boolean expandedFlag, boolean enabledFlag, int i) {
+        super(1);
+        kind = i;
+        this.items = items;
+        player = p;
+        timerSetter = t;
+        onSelect = onSelected;
+        this.expandedFlag = expandedFlag;
+        this.enabledFlag = enabledFlag;
+
+    }
+
+    @Override
+    public final Object g(Object object) {
+        switch (kind) {
+            case 0 -> {
+                y.g_2 scope = (y.g_2) object;
+                B6.i_2.f("$this$LazyRow", scope);
+
+                Iterable iterable = items;
+                List albums;
+                // Copies at most five elements; an iterable that is not a Collection is always
+                // walked element by element.
+                if (!(iterable instanceof Collection) || 5 < ((Collection) iterable).size()) {
+                    ArrayList firstFive = new ArrayList<>(5);
+                    int count = 0;
+                    for (Object element : iterable) {
+                        firstFive.add(element);
+                        if (++count == 5) {
+                            break;
+                        }
+                    }
+                    // Fewer than five elements gives a shorter list and an empty source gives an
+                    // empty list.
+                    albums = p6.n_2.l0(firstFive);
+                } else {
+                    // A collection of five or fewer is taken whole.
+                    albums = p6.m_2.K0(iterable);
+                }
+
+                int size = albums.size();
+                ListItemGetter keys = new ListItemGetter(1, albums);
+
+                // The key lambda always returns null, so the row uses index-based default keys.
+                scope.a(size, keys, new X.a_2(-632812321, new ItemContentLambda(albums, player, timerSetter, onSelect, expandedFlag, enabledFlag, 0), true));
+            }
+            default -> {
+                y.g_2 scope = (y.g_2) object;
+                B6.i_2.f("$this$LazyRow", scope);
+
+                Iterable iterable = items;
+                // Same five-item cap as kind 0.
+                List albums = p6.m_2.t0(iterable, 5);
+
+                int size = albums.size();
+                ListItemGetter keys = new ListItemGetter(2, albums);
+
+                scope.a(size, keys, new X.a_2(-632812321, new ItemContentLambda(albums, player, timerSetter, onSelect, expandedFlag, enabledFlag, 1), true));
+
+            }
+        }
+        return o6.n_2.a;
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.coroutines;
+
+import G.Q1_2;
+
+import model.Album;
+
+import playback.PlayerState;
+
+import ui.Colors;
+
+import viewmodel.AudioViewModel;
+
+/**
+ * Restart lambda that re-invokes the media controller composable with every captured argument.
+ */
+public final class MediaControllerContent extends B6.j implements A6.e_2 {
+
+    public final int changedFlags;
+    public final boolean expandedFlag;
+    public final Album item;
+    public final PlayerState player;
+    public final A6.c_2 onSelect;
+    public final Q1_2 state;
+    public final A.f_2 colors, modifier;
+    public final Colors layoutHint;
+    public final AudioViewModel player2;
+    public final B6.j parent;
+    public MediaControllerContent(Album item, PlayerState player, A6.c_2 onSelect, Q1_2 state, A.f_2 colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, A6.a_2 parent, A.f_2 modifier, int i) {
+        super(2);
+        this.item = item;
+        this.player = player;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.colors = colors;
+        this.expandedFlag = expandedFlag;
+        this.layoutHint = layoutHint;
+        this.player2 = player2;
+        // parent is stored as B6.j and cast back to A6.a_2 at the call, so only objects of both
+        // types fit.
+        this.parent = (B6.j) parent;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changed) {
+        P.p_2 comp = (P.p_2) composer;
+        ((Number) changed).intValue();
+        // Bit 1 is set on the saved flags so the restarted call is forced.
+        int n2 = P.d_2.V(changedFlags | 1);
+        B6.j j = this.parent;
+        A.f_2 modifier = this.modifier;
+        PlayerState player = this.player;
+        Q1_2 state = this.state;
+        A.f_2 enabledFlag = this.colors;
+        Colors composerView = this.layoutHint;
+        AudioViewModel animatable2Icon = this.player2;
+        android.support.v4.media.session.b_2.c(this.item, player, onSelect, state, enabledFlag, this.expandedFlag, composerView, animatable2Icon, (A6.a_2) j, modifier, comp, n2);
+        return o6.n_2.a;
+    }
+
+}

@@ -1,0 +1,99 @@
+package app.coroutines;
+
+import app.model.SweepSelection;
+import app.scroll.SheetStateAction;
+import app.viewmodel.SweepViewModel;
+
+import G.h0_2;
+
+import P.Y;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Builds the bottom sheet content; kind 0 is the expanded sheet and kind 1 the scaffold body.
+ */
+public final class SheetContentBuilder extends B6.j implements A6.f_2 {
+	public final int kind;
+	public final SweepViewModel sweepViewModel;
+	public final o6.c_2 callback;
+	public final Y expandedState;
+	public final Q6.e_2 scope;
+	public final h0_2 sheetState;
+
+	/**
+	 * This constructor always makes kind 1, and the other always makes kind 0; they differ only in
+	 * parameter order.
+	 */
+	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 callback, Y expandedState, Q6.e_2 scope, h0_2 sheetState) {
+		super(3);
+		this.kind = 1;
+		this.sweepViewModel = sweepViewModel;
+		this.callback = callback;
+		this.expandedState = expandedState;
+		this.scope = scope;
+		this.sheetState = sheetState;
+	}
+
+	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 content, Q6.e_2 scope, h0_2 sheetState, Y expandedState) {
+		super(3);
+		this.kind = 0;
+		this.sweepViewModel = sweepViewModel;
+		// The content must be a B6.j or this cast throws.
+		this.callback = (B6.j) content;
+		this.scope = scope;
+		this.sheetState = sheetState;
+		this.expandedState = expandedState;
+	}
+
+
+	@Override
+	public final Object d(Object p1, Object p2, Object p3) {
+        return switch (this.kind) {
+            case 0 -> {
+                x.r_2 r2 = (x.r_2) p1;
+                P.p_2 composer = (P.p_2) p2;
+                int i = ((Number) p3).intValue();
+                B6.i_2.f("$this$SheetExpanded", r2);
+                // 0x51 == 16 means the inputs are unchanged and the flag is clear, so this group
+                // is skipped.
+                if ((i & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    final Y mutableState = this.expandedState;
+					final Q6.e_2 scope = this.scope;
+					final h0_2 sheetState = this.sheetState;
+					// The action is created with variant 9 for this sheet state and scope.
+					final SheetStateAction tt2 = new SheetStateAction(scope, sheetState, mutableState, 9);
+					B6.j callback = (B6.j) this.callback;
+					android.support.v4.media.session.b_2.a(this.sweepViewModel, (A6.a_2) callback, tt2, composer, 8);
+				}
+				yield o6.n_2.a;
+			}
+            default -> {
+                x.O_2 oo2 = (x.O_2) p1;
+                P.p_2 composer = (P.p_2) p2;
+                int i = ((Number) p3).intValue();
+                B6.i_2.f("it", oo2);
+                if ((i & 0x51) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    final FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    final SweepViewModel sweepViewModel = this.sweepViewModel;
+                    // Current and saved selections are read on every recomposition, so changes to
+                    // either redraw the content.
+                    SweepSelection current = (SweepSelection) sweepViewModel.currentSelection.getValue();
+                    SweepSelection saved = (SweepSelection) sweepViewModel.savedSelection.getValue();
+                    final Y mutableState = this.expandedState;
+					final Q6.e_2 scope = this.scope;
+					final h0_2 sheetState = this.sheetState;
+					final A6.a_2 callback = (A6.a_2) this.callback;
+					// The click handler carries the scope and sheet state, so it can drive the
+					// sheet.
+					a.a_2.d(fillElement, current, saved, sweepViewModel, new TimerSetter(sweepViewModel, callback, mutableState, scope, sheetState), composer, 4678);
+				}
+				yield o6.n_2.a;
+			}
+		};
+	}
+}

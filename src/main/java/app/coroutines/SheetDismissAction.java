@@ -1,0 +1,40 @@
+package app.coroutines;
+
+import P.Y;
+
+import app.viewmodel.SweepViewModel;
+
+/**
+ * Closes the sheet: clears the active flag and collapses it. Kind 0 also resets the view model.
+ */
+public final class SheetDismissAction extends B6.j implements A6.a_2 {
+	public final int kind;
+	public final SweepViewModel sweepViewModel;
+
+	public final Y expandedState;
+	public SheetDismissAction(SweepViewModel sweepViewModel, Y expandedState,int kind) {
+		super(0);
+		this.kind = kind;
+		this.sweepViewModel = sweepViewModel;
+		this.expandedState = expandedState;
+	}
+
+	@Override
+	public final Object b() {
+		switch (this.kind){
+			case 0:
+				SweepViewModel viewModel = this.sweepViewModel;
+				// Deactivates before collapsing, so the collapse never sees an active sweep.
+				viewModel.setActive(false);
+				this.expandedState.setValue(Boolean.FALSE);
+				// The reset runs last, after the sheet is already closed; kind 1 keeps the state.
+				viewModel.reset();
+				return o6.n_2.a;
+			default:
+				SweepViewModel viewModel1 = this.sweepViewModel;
+				viewModel1.setActive(false);
+				this.expandedState.setValue(Boolean.FALSE);
+				return o6.n_2.a;
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package app.coroutines;
+
+import C0.W_2;
+
+import P.Y;
+
+import model.Album;
+
+/**
+ * kind 0 records a selected Album, kind 1 a float, any other kind registers a lifecycle observer
+ * and returns its disposer.
+ */
+public final class StateUpdateCallback extends B6.j implements A6.c_2 {
+
+    public final Y stateFlag, stateValue;
+    public final int kind;
+
+    public StateUpdateCallback(Y stateFlag, Y stateValue, int i) {
+        super(1);
+        this.kind = i;
+        this.stateFlag = stateFlag;
+        this.stateValue = stateValue;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        switch (kind) {
+            case 0 -> {
+                Album lyrics = (Album) o;
+                B6.i_2.f("it", lyrics);
+                // The flag is set before the value, so observers of the flag may briefly see the
+                // old value.
+                stateFlag.setValue(true);
+                stateValue.setValue(lyrics);
+                return o6.n_2.a;
+
+            }
+            case 1 -> {
+                float f9 = ((Number) o).floatValue();
+                // In this kind the first state holds the float and the second becomes true.
+                stateFlag.setValue(f9);
+                stateValue.setValue(true);
+                return o6.n_2.a;
+
+            }
+            default -> {
+                B6.i_2.f("$this$DisposableEffect", (P.H) o);
+                // stateFlag must hold a lifecycle owner here; its lifecycle is read once when the
+                // effect starts.
+                final androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) stateFlag.getValue();
+                final androidx.lifecycle.L_2 mLifecycle = owner.g();
+                final V1.j observer = new V1.j(stateValue, 3);
+                mLifecycle.a(observer);
+                // The returned object removes the same observer from the same lifecycle when the
+                // effect is disposed.
+                return new W_2(mLifecycle, 6, observer);
+
+            }
+        }
+    }
+
+}

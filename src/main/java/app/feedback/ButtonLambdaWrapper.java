@@ -1,0 +1,39 @@
+package app.feedback;
+
+import P.p_2;
+
+import c0.l_2;
+
+import o6.n_2;
+
+/**
+ * Rebuilds a call with the saved arguments; the incoming changed value is ignored.
+ */
+public final class ButtonLambdaWrapper extends B6.j implements A6.e_2 {
+    public final long backgroundColor;
+    public final l_2 modifier;
+    public final A6.a_2 onClick;
+    public final long textColor;
+    public final int changed;
+    public final String validMsg;
+
+    public ButtonLambdaWrapper(long j, long j2, l_2 l_2Var, String str, A6.a_2 onClick, int i) {
+        super(2);
+        this.backgroundColor = j;
+        this.textColor = j2;
+        this.modifier = l_2Var;
+        this.validMsg = str;
+        this.onClick = onClick;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        // Setting the low bit of the stored changed flags makes the call run its content again
+        // instead of skipping.
+        a.a_2.n(this.backgroundColor, this.textColor, this.modifier, this.validMsg, this.onClick, composer, P.d_2.V(this.changed | 1));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.feedback;
+
+import P.Y;
+
+import android.content.SharedPreferences;
+
+import o6.n_2;
+
+/**
+ * Action for the "No" answer: records that the prompt should not be shown again and hides it.
+ */
+public final class DismissAction extends B6.j implements A6.a_2 {
+    public final int mode;
+    public final SharedPreferences.Editor editor;
+    public final Y state;
+
+    // The argument order selects the mode: state first gives mode 1
+    public DismissAction(Y state, SharedPreferences.Editor editor) {
+        super(0);
+        this.mode = 1;
+        this.state = state;
+        this.editor = editor;
+    }
+
+    public DismissAction(SharedPreferences.Editor editor, Y state) {
+        super(0);
+        this.mode = 0;
+        this.editor = editor;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.mode) {
+            case 0:
+                SharedPreferences.Editor editor = this.editor;
+                // A null editor skips persistence, so the prompt comes back next time, but it is
+                // still hidden now.
+                if (editor != null) {
+                    editor.putBoolean("dontshowagain", true);
+                    editor.apply();
+                }
+                // Setting the state to false hides the prompt in both modes.
+                this.state.setValue(Boolean.FALSE);
+                return n_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                SharedPreferences.Editor editor2 = this.editor;
+                if (editor2 != null) {
+                    editor2.putBoolean("dontshowagain", true);
+                    editor2.apply();
+                }
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.flow
+
+import A6.e_2
+import L6.x_2
+import j5.b_2
+import s6.d_2
+import t6.a_2
+import u6.i_2
+
+/**
+ * Suspend lambda that calls [delegate] with [argument] once and returns its result.
+ */
+class SuspendCallWrapper(
+    val delegate: e_2<Any?, d_2<Any?>, Any?>,
+    val argument: Any?,
+    completion: d_2<*>?,
+) : i_2(2, completion), e_2<Any?, Any?, Any?> {
+    // 0 = not started, 1 = waiting for the delegate to resume
+    var label: Int = 0
+
+    override fun m(result: Any?): Any? {
+        val suspended = a_2.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                b_2.e0(result)
+                // Set before the call so that a resume after the delegate suspends lands in the
+                // branch below instead of calling the delegate again.
+                label = 1
+                val value = delegate.f(argument, this)
+                if (value === suspended) {
+                    return suspended
+                }
+                return value
+            }
+            1 -> {
+                b_2.e0(result)
+                // The delegate's result arrives here as the resume value and is returned
+                // unchanged.
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+    }
+
+    /**
+     * Each invocation runs on a fresh copy, so this instance's label is never advanced by a call.
+     */
+    override fun f(scope: Any?, completion: Any?): Any? =
+        (i(scope as x_2, completion as d_2<*>?) as SuspendCallWrapper).m(Unit)
+
+    /**
+     * The copy keeps delegate and argument, swaps in the new completion, and starts at label 0.
+     */
+    override fun i(value: Any?, completion: d_2<*>?): d_2<*> =
+        SuspendCallWrapper(delegate, argument, completion)
+}

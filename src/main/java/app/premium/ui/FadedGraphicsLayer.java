@@ -1,0 +1,30 @@
+package app.premium.ui;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+import graphics.GraphicsLayerScope;
+
+import core.Unit;
+
+import functions.Function1;
+
+public final class FadedGraphicsLayer extends Lambda implements Function1 {
+    /**
+     * Shared instance; stateless, so one instance serves all uses.
+     */
+    public static final FadedGraphicsLayer Faded = new FadedGraphicsLayer(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter("$this$graphicsLayer", scope);
+        // Draws the layer at 60% opacity.
+        scope.setAlpha(0.6f);
+        return Unit.INSTANCE;
+    }
+
+    public FadedGraphicsLayer(int arity) {
+        super(arity);
+    }
+}

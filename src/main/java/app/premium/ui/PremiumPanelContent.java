@@ -1,0 +1,54 @@
+package app.premium.ui;
+
+import jvm.Lambda;
+
+import runtime.Composer;
+import runtime.ComposerSupport;
+
+import ui.ComposedModifier;
+
+import core.Unit;
+
+import dismiss.Dismissible;
+
+import panels.PremiumPanelKt;
+
+import functions.Function2;
+
+/**
+ * Recomposition entry for PremiumPanel, replaying the captured arguments.
+ */
+public final class PremiumPanelContent extends Lambda implements Function2 {
+    public final boolean allowedToSee;
+    public final long bg_color;
+    public final Dismissible callback;
+    public final long fg_color;
+    public final ComposedModifier modifier;
+    public final long shadow_color;
+    public final boolean sure;
+    public final int updateChanged$iv;
+
+    public PremiumPanelContent(long j, ComposedModifier modifier, long j2, boolean z, boolean z2, long j3, Dismissible dismissible, int i) {
+        super(2);
+        this.bg_color = j;
+        this.modifier = modifier;
+        this.fg_color = j2;
+        this.allowedToSee = z;
+        this.sure = z2;
+        this.shadow_color = j3;
+        this.callback = dismissible;
+        this.updateChanged$iv = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Bit 1 is set on the stored flags before updating them so the panel is forced to
+        // recompose.
+        int iA = ComposerSupport.updateChangedFlags(this.updateChanged$iv | 1);
+        boolean z = this.allowedToSee;
+        boolean z2 = this.sure;
+        PremiumPanelKt.PremiumPanel(this.bg_color, this.modifier, this.fg_color, z, z2, this.shadow_color, this.callback, (Composer) obj, iA);
+        return Unit.INSTANCE;
+    }
+}

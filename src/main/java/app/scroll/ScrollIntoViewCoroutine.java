@@ -1,0 +1,58 @@
+package app.scroll;
+
+import B0.h0_2;
+
+import B6.Lambda;
+
+import L6.A_2;
+import L6.CoroutineScope;
+
+/**
+ * Suspend lambda that starts two children in the given scope, so neither can outlive the call that
+ * awaits it.
+ */
+public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function2 {
+    public final h0_2 density;
+    public final B6.Lambda block;
+    public final ScrollResultHandler onResult;
+    public final ScrollIntoViewHandler owner;
+    public Object scope;
+
+    public ScrollIntoViewCoroutine(ScrollIntoViewHandler owner, h0_2 density, A6.Function0 block, ScrollResultHandler onResult, s6.Continuation continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.density = density;
+        this.block = (B6.Lambda) block;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        // Each invocation builds a fresh instance through i and runs it with Unit as the resume
+        // value.
+        return ((ScrollIntoViewCoroutine) this.i((CoroutineScope) p1, (s6.Continuation) p2)).m(o6.Unit.a);
+    }
+
+    @Override
+    public final s6.Continuation i(Object obj, s6.Continuation continuation) {
+        A6.Function0 functionRequest = (A6.Function0) this.block;
+        ScrollResultHandler resultHandler = this.onResult;
+        h0_2 density = this.density;
+        ScrollIntoViewCoroutine coroutine = new ScrollIntoViewCoroutine(this.owner, density, functionRequest, resultHandler, continuation);
+        // The scope is passed as the first argument and kept for m to launch into.
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        j5.b_2.e0(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        A6.Function0 functionRequest = (A6.Function0) this.block;
+        // The block scroll and the result handling run as sibling launches; the scope waits for
+        // both before returning.
+        A_2.q(coroutineScope, null, null, new ScrollBlockCoroutine(this.owner, this.density, functionRequest, null), 3);
+        ScrollResultHandler resultHandler = this.onResult;
+        return A_2.q(coroutineScope, null, null, new ScrollResultCoroutine(this.owner, resultHandler, null), 3);
+    }
+}

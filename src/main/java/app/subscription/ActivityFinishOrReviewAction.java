@@ -1,0 +1,51 @@
+package app.subscription;
+
+import E4.q_2;
+
+import android.content.Context;
+
+import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
+
+import o6.n_2;
+
+/**
+ * A no-argument action tied to one screen, with its behaviour chosen by kind.
+ */
+public final class ActivityFinishOrReviewAction extends B6.j implements A6.a_2 {
+    // 0 closes the screen; any other kind starts the in-app review flow.
+    public final int kind;
+    public final FavouriteAndHistoryActivity activity;
+
+    public ActivityFinishOrReviewAction(FavouriteAndHistoryActivity favouriteAndHistoryActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = favouriteAndHistoryActivity;
+    }
+
+    @Override
+    public final Object b() {
+        n_2 unit = n_2.a;
+        FavouriteAndHistoryActivity favouriteAndHistoryActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                favouriteAndHistoryActivity.finish();
+                return unit;
+            default:
+                int i = FavouriteAndHistoryActivity.stable;
+                favouriteAndHistoryActivity.getClass();
+                Context applicationContext = favouriteAndHistoryActivity.getApplicationContext();
+                // Falls back to the activity when no application context is available, so the
+                // review manager always has a context.
+                Context context = applicationContext == null ? favouriteAndHistoryActivity : applicationContext;
+                U2.b_2 reviewManager = new U2.b_2(new b5.g_2(context));
+                // Stored on the activity so the flow listener below can reach the same manager.
+                favouriteAndHistoryActivity.reviewManager = reviewManager;
+                q_2 reviewFlow = reviewManager.u();
+                B6.i_2.e("requestReviewFlow(...)", reviewFlow);
+                // The listener is added after the request is made; the result is handled in the
+                // activity's callback, not here.
+                reviewFlow.a(new Q5.b_2(favouriteAndHistoryActivity, 4));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.subscription;
+
+import P.p_2;
+
+import d.E_2;
+
+import o3.t_2;
+import o3.u_2;
+
+import o6.n_2;
+
+import z0.P_2;
+
+/**
+ * Recomposes a composable by calling it again with its original arguments; kind picks which
+ * function is called.
+ */
+public final class ComposableWrapper extends B6.j implements A6.e_2 {
+    // Selects which composable is called again with the captured arguments.
+    public final int kind;
+    public final int flags;
+    public final Object target;
+    public final Object source;
+    public final int changed;
+
+    /**
+     * Kind 0 re-invokes the screen body with the dispatcher and state it captured.
+     */
+    public ComposableWrapper(int flags, E_2 notif, m3.a_2 state, int changed) {
+        super(2);
+        this.kind = 0;
+        this.flags = flags;
+        this.target = notif;
+        this.source = state;
+        this.changed = changed;
+    }
+
+    public ComposableWrapper(Object target, o6.c_2 source, int flags, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.target = target;
+        this.source = source;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 2 re-invokes the captured item content at the same index.
+     */
+    public ComposableWrapper(y.h hVar, int i, Object obj, int i2) {
+        super(2);
+        this.kind = 2;
+        this.target = hVar;
+        this.flags = i;
+        this.source = obj;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        p_2 composer = (p_2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // OR-ing in 1 forces recomposition of the call, and V adjusts the changed bits for
+                // a restart.
+                int i = P.d_2.V(this.changed | 1);
+                m3.a_2 state = (m3.a_2) this.source;
+                a.a_2.j(this.flags, (E_2) this.target, state, composer, i);
+                break;
+            }
+            case 1: {
+                // Kind 1 passes its bits through unchanged, with no V adjustment like the other
+                // kinds.
+                int tabIndex = this.changed | 1;
+                u_2 bar = (u_2) this.source;
+                X6.b_2.n((t_2) this.target, bar, this.flags, composer, tabIndex);
+                break;
+            }
+            case 2: {
+                int i = P.d_2.V(this.changed | 1);
+                int flags = this.flags;
+                Object source = this.source;
+                ((y.h) this.target).a(flags, source, composer, i);
+                break;
+            }
+            default: {
+                // In this branch flags holds the changed bits and changed holds the defaults mask.
+                int notif2 = P.d_2.V(this.flags | 1);
+                A6.e_2 content = (A6.e_2) this.source;
+                int changed = this.changed;
+                P_2.b((c0.l_2) this.target, content, composer, notif2, changed);
+                break;
+            }
+        }
+        n_2 unit = n_2.a;
+        return unit;
+    }
+}

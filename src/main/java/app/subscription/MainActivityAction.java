@@ -1,0 +1,63 @@
+package app.subscription;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
+import com.norvitia.sweep.activities.MainActivity;
+import com.norvitia.sweep.activities.PrivacyActivity;
+
+import o6.n_2;
+
+public final class MainActivityAction extends B6.j implements A6.a_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainActivityAction(MainActivity mainActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object b() {
+        n_2 unit = n_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 to 2 return values, typically factories or state; kinds 3 and up start a
+                // screen and return unit.
+                return mainActivity.f();
+            case 1:
+                return mainActivity.e();
+            case 2:
+                Application application = mainActivity.getApplication();
+                B6.i_2.e("getApplication(...)", application);
+                return new m3.b_2(application);
+            case 3:
+                int i = FavouriteAndHistoryActivity.stable;
+                Intent intent = new Intent(mainActivity, FavouriteAndHistoryActivity.class);
+                // Audio type 1 picks one list of the favourites screen and type 4 passes 0 for the
+                // other; the screen reads this extra.
+                intent.putExtra("audio_type", 1);
+                mainActivity.startActivity(intent);
+                return unit;
+            case 4:
+                int i2 = FavouriteAndHistoryActivity.stable;
+                Intent intent2 = new Intent(mainActivity, FavouriteAndHistoryActivity.class);
+                intent2.putExtra("audio_type", 0);
+                mainActivity.startActivity(intent2);
+                return unit;
+            case 5:
+                int i3 = PrivacyActivity.stable;
+                mainActivity.startActivity(new Intent(mainActivity, PrivacyActivity.class));
+                return unit;
+            default:
+                Uri uri = Uri.parse("https://forms.example/feedback");
+                // Opens the feedback form in any app that handles VIEW for the URI.
+                mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri), null);
+                return unit;
+        }
+    }
+}

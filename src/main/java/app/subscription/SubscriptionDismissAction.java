@@ -1,0 +1,51 @@
+package app.subscription;
+
+import android.app.Activity;
+
+import billing.BillingClient;
+
+import com.norvitia.sweep.activities.SubscriptionActivity;
+
+import functions.Function0;
+import jvm.Intrinsics;
+import jvm.Lambda;
+import lang.Unit;
+import params.QueryParams;
+
+/**
+ * Zero-argument action from the subscription screen; mode 0 re-queries purchases, any other mode
+ * closes the activity.
+ */
+public final class SubscriptionDismissAction extends Lambda implements Function0 {
+    public final int mode;
+    public final SubscriptionActivity activity;
+
+    public SubscriptionDismissAction(SubscriptionActivity activity, int i) {
+        super(0);
+        this.mode = i;
+        this.activity = activity;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                SubscriptionActivity subscriptionActivity = this.activity;
+                QueryParams queryParams = subscriptionActivity.queryParams;
+                // Without queryParams nothing is queried; mode 4 routes results to the default
+                // (purchase flow) branch of onProductDetails if invoked there.
+                if (queryParams != null) {
+                    BillingClient billingClient = subscriptionActivity.billingClient;
+                    Intrinsics.checkNotNull(billingClient);
+                    billingClient.queryPurchasesAsync(queryParams, new SubscriptionBillingListener(subscriptionActivity, 4));
+                    break;
+                }
+                break;
+            default:
+                ((Activity) this.activity).finish();
+                ((Activity) this.activity).overridePendingTransition(2130772012, 2130772014);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package measurement;
+
+import B6.i_2;
+
+import L6.g_2;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import o6.n_2;
+
+public final class MeasurementClient {
+
+    public final MeasurementManager measurementManager;
+
+    public MeasurementClient(Context context) {
+        i_2.f("context", context);
+        Object systemService = context.getSystemService(MeasurementManager.class);
+        i_2.e("context.getSystemService…:class.java\n            )", systemService);
+        this.measurementManager = (MeasurementManager) systemService;
+    }
+
+    public Object deleteData(b2.a_2 request, s6.d_2 continuation) {
+        // Sets up the suspension and then throws before any request is sent, so this call never
+        // returns a result.
+        new g_2(1, r6.b_2.e(continuation)).s();
+        b2.b_2.m();
+        throw null;
+    }
+
+    public Object getApiStatus(s6.d_2 continuation) {
+        // Bridges the platform callback into the caller's continuation; the receiver resumes it
+        // once the callback fires.
+        g_2 cancellable = new g_2(1, r6.b_2.e(continuation));
+        cancellable.s();
+        // Kind 0 makes the status callback run on whichever thread the platform uses to deliver
+        // it.
+        this.measurementManager.getMeasurementApiStatus(new MeasurementExecutor(0), new p1.f_2(cancellable));
+        // Returns either the suspension marker or the status value that was already delivered.
+        return cancellable.r();
+    }
+
+    public Object registerSource(Uri uri, InputEvent inputEvent, s6.d_2 continuation) {
+        g_2 cancellable = new g_2(1, r6.b_2.e(continuation));
+        cancellable.s();
+        this.measurementManager.registerSource(uri, inputEvent, new MeasurementExecutor(0), new p1.f_2(cancellable));
+        Object result = cancellable.r();
+        // The result is discarded: the caller gets the unit value, or the marker while the call is
+        // still pending.
+        return result == t6.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+    }
+
+    public Object registerTrigger(Uri uri, s6.d_2 continuation) {
+        g_2 cancellable = new g_2(1, r6.b_2.e(continuation));
+        cancellable.s();
+        this.measurementManager.registerTrigger(uri, new MeasurementExecutor(0), new p1.f_2(cancellable));
+        Object result = cancellable.r();
+        return result == t6.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+    }
+
+    public Object fetchWebSources(b2.e_2 request, s6.d_2 continuation) {
+        // Like deleteData, this throws before any request is made.
+        new g_2(1, r6.b_2.e(continuation)).s();
+        b2.b_2.t();
+        throw null;
+    }
+
+    public Object fetchWebTriggers(b2.f_2 request, s6.d_2 continuation) {
+        new g_2(1, r6.b_2.e(continuation)).s();
+        b2.b_2.u();
+        throw null;
+    }
+}

@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A marker type with no state or behavior.
+ */
+public final class NoOpComponent implements i6.e_2, k6.a_2 {
+}

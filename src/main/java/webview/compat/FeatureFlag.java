@@ -1,0 +1,34 @@
+package webview.compat;
+
+import android.os.Build;
+
+import java.util.HashSet;
+
+public abstract class FeatureFlag implements Feature {
+    public static final HashSet<FeatureFlag> instances = new HashSet<>();
+    public final String name;
+    public final String featureName;
+
+    public FeatureFlag(String str, String str2) {
+        this.name = str;
+        this.featureName = str2;
+        // Every flag, subclasses included, registers itself here and is never removed.
+        instances.add(this);
+    }
+
+    public abstract boolean isAvailable();
+
+    public boolean isEnabled() {
+        HashSet hashSet = SupportedFeatures.features;
+        String str = this.featureName;
+        if (!hashSet.contains(str)) {
+            // Debug builds may also enable the feature through its ":dev" variant.
+            String type = Build.TYPE;
+            // On any other build type a reported ":dev" name is ignored.
+            if (!"eng".equals(type) && !"userdebug".equals(type) || !hashSet.contains(str.concat(":dev"))) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
