@@ -30,6 +30,7 @@ import state.EmptyComposerMarker
 import state.StateFactory
 import transport.RequestClient
 import app.ui.util.ListUtils
+import app.viewmodel.Screen
 import workers.CacheWorker
 import workers.NetworkWorker
 
@@ -53,9 +54,9 @@ class AudioViewModel(
     val refreshing = StateFactory.mutableStateOf(false, EmptyComposerMarker.policy)
     val filteredItems =
         StateFactory.mutableStateOf<ListResult>(ListState(null), EmptyComposerMarker.policy)
-    val selectedSort: z_2 = SortOption.BY_NAME
-    val selectedFilter: z_2 = SortOption.BY_DATE
-    val selectedSearch: z_2 = SortOption.BY_SIZE
+    val selectedSort: z_2 = z_2().apply { f(SortOption.BY_NAME) }
+    val selectedFilter: z_2 = z_2().apply { f(SortOption.BY_DATE) }
+    val selectedSearch: z_2 = z_2().apply { f(SortOption.BY_SIZE) }
     var currentScreen: Screen = Screen.SOUNDS_SCREEN
 
     val requestQueue: RequestClient
@@ -101,7 +102,7 @@ class AudioViewModel(
         // Both requests below report to this one listener, which is registered under key 1.
         val callback = ConfigListener(this, 1)
         requestQueue.register(1, callback)
-        val genresUrl = "https://audio-backend.example/scripts/genres.php"
+        val genresUrl = System.getProperty("sweep.audio.backend", "https://audio-backend.example") + "/scripts/genres.php"
         val rslt = ArrayList<MutableMap<String?, String?>?>()
         val genreRequest = ApiRequest(
             0, genresUrl,
@@ -111,7 +112,7 @@ class AudioViewModel(
         val policy = RetrySettings(3000, 3)
         genreRequest.retryPolicy = policy
         rd.enqueue(genreRequest)
-        val url = "https://audio-backend.example/scripts/retrieve_audio.php"
+        val url = System.getProperty("sweep.audio.backend", "https://audio-backend.example") + "/scripts/retrieve_audio.php"
         val res = ArrayList<MutableMap<String?, String?>?>()
         val tr: AudioListener = AudioListener(
             requestQueue, res,

@@ -1,0 +1,37 @@
+package model;
+
+import java.util.Map;
+import java.util.Objects;
+
+/** A track of the catalogue (a row of retrieve_audio.php): its stream url, section group and enabled flag ("1"). */
+public final class AudioTrack {
+    public final String url;
+    public final String group;
+    public final String enabled;
+
+    public AudioTrack(String url, String group, String enabled) {
+        this.url = url;
+        this.group = group;
+        this.enabled = enabled;
+    }
+
+    public static AudioTrack fromRow(Map<String, String> row) {
+        return new AudioTrack(row.get("url"), row.get("group"), row.get("enabled"));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof AudioTrack && Objects.equals(url, ((AudioTrack) o).url)
+                && Objects.equals(group, ((AudioTrack) o).group) && Objects.equals(enabled, ((AudioTrack) o).enabled);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(url, group, enabled);
+    }
+
+    @Override
+    public String toString() {
+        return "AudioTrack(url=" + url + ", group=" + group + ", enabled=" + enabled + ")";
+    }
+}

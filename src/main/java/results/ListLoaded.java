@@ -1,0 +1,10 @@
+package results;
+
+import java.util.List;
+
+/** A loaded list. */
+public final class ListLoaded extends ListResult {
+    public ListLoaded(List<?> items) {
+        super(items);
+    }
+}
