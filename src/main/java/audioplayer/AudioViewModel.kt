@@ -54,9 +54,9 @@ class AudioViewModel(
     val refreshing = StateFactory.mutableStateOf(false, EmptyComposerMarker.policy)
     val filteredItems =
         StateFactory.mutableStateOf<ListResult>(ListState(null), EmptyComposerMarker.policy)
-    val selectedSort: z_2 = z_2().apply { f(SortOption.BY_NAME) }
-    val selectedFilter: z_2 = z_2().apply { f(SortOption.BY_DATE) }
-    val selectedSearch: z_2 = z_2().apply { f(SortOption.BY_SIZE) }
+    val selectedSort: z_2 = SortOption.BY_NAME
+    val selectedFilter: z_2 = SortOption.BY_DATE
+    val selectedSearch: z_2 = SortOption.BY_SIZE
     var currentScreen: Screen = Screen.SOUNDS_SCREEN
 
     val requestQueue: RequestClient
