@@ -1,0 +1,5 @@
+// Stand-in for a GMS measurement component that the container hands out.
+package app.ads.overlay;
+
+public class AlternateSlot {
+}

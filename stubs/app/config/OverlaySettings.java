@@ -1,0 +1,5 @@
+// Stand-in for the GMS measurement config component.
+package app.config;
+
+public class OverlaySettings {
+}

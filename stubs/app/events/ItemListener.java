@@ -1,0 +1,5 @@
+// Stand-in for the library listener type taken by ProxyBase.setListener.
+package app.events;
+
+public interface ItemListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library type taken by ProxyBase.attach.
+package app.layout;
+
+public interface LayoutSpec {
+}

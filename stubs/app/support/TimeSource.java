@@ -1,0 +1,5 @@
+// Stand-in for Crashlytics' CurrentTimeProvider.
+package app.support;
+
+public interface TimeSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's ConditionallySupportedFeature.
+package webview.compat;
+
+public interface Feature {
+}
