@@ -38,15 +38,16 @@ import immutable.ImmutableSeq;
 import immutable.SeqIterator;
 import messages.MessageData;
 import params.ParamChecks;
+import params.QueryParams;
 import pool.BitmapProvider;
 import utils.AppUtils;
 import results.ResultFactory;
 import runnables.LoadRunnable;
 import runtime.RuntimeSupport;
 import scaling.SizeCalculator;
-import settings.Settings;
-import settings.SettingsTransform;
-import settingsio.SettingsContext;
+import app.settings.SettingsData;
+import app.settings.SettingsParser;
+import app.support.TimeSource;
 import sizing.OriginalSize;
 import sizing.PixelSize;
 import sizing.Size;
@@ -363,13 +364,13 @@ public final class BoundaryAdapter implements
                 throw new IllegalArgumentException("Product list must be set to a non empty list.");
             }
             // The query adapter is stored on the activity before the call and read back from it.
-            BoundaryAdapter adapter = new BoundaryAdapter();
+            QueryParams adapter = new QueryParams();
             adapter.target = (B_2) holder.value;
-            subscriptionActivity.productQuery = adapter;
-            BillingConnection connection = subscriptionActivity.billingConnection;
+            subscriptionActivity.queryParams = adapter;
+            BillingConnection connection = subscriptionActivity.billingClient;
             // A missing billing connection throws here instead of skipping the query.
             Checks.requireNotNull(connection);
-            BoundaryAdapter adapterRef = subscriptionActivity.productQuery;
+            QueryParams adapterRef = subscriptionActivity.queryParams;
             Checks.requireNotNull(adapterRef);
             connection.queryProducts(adapterRef, new SubscriptionBillingListener(subscriptionActivity, 3));
         }
@@ -383,10 +384,10 @@ public final class BoundaryAdapter implements
         ((TaskCompletion) ((BoundaryAdapter) this.target).target).source.complete();
     }
 
-    public Settings parseSettings(JSONObject jSONObject) throws JSONException {
+    public SettingsData parseSettings(JSONObject jSONObject) throws JSONException {
         // getInt throws JSONException if settings_version is missing or not numeric.
         int i = jSONObject.getInt("settings_version");
-        SettingsTransform transform;
+        SettingsParser transform;
         // Only version 3 gets ModeHandler; any other version is logged and parsed with CaseHandler
         // as the default.
         if (i != 3) {
@@ -395,7 +396,7 @@ public final class BoundaryAdapter implements
         } else {
             transform = new ModeHandler(14);
         }
-        return transform.parse((SettingsContext) this.target, jSONObject);
+        return transform.parseSettings((TimeSource) this.target, jSONObject);
     }
 
     @Override

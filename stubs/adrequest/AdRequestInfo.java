@@ -1,0 +1,6 @@
+// Stand-in for the GMS ads AdRequest.
+package adrequest;
+
+public class AdRequestInfo {
+    public Object requestData;
+}

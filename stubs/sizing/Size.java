@@ -1,0 +1,5 @@
+// Stand-in for Coil's Size.
+package sizing;
+
+public abstract class Size {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the GMS Tasks OnCompleteListener.
+package tasks;
+
+public interface CompleteListener {
+    void onComplete(TaskResult task);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the GMS Tasks TaskCompletionSource.
+package tasks;
+
+public class TaskCompletion {
+    public final TaskResult source = new TaskResult();
+}
