@@ -9,8 +9,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * A plain composer that lets composable code run; nothing is measured or drawn.
@@ -103,6 +106,27 @@ public class Composer {
         for (ProvidedValue v : values) {
             locals.put(v.local, v.value);
         }
+    }
+
+    /** Takes the locals of a parent composition (a subcomposition such as a dialog's). */
+    public void inheritLocals(P.i0_2 parentLocals) {
+        locals.putAll((Locals) parentLocals);
+    }
+
+    /** The context effects and composition scopes run in: the main looper, or unconfined without one. */
+    public static CoroutineContext getApplyCoroutineContext() {
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            return Dispatchers.getUnconfined();
+        }
+        Handler handler = new Handler(main);
+        return ExecutorsKt.from(command -> {
+            if (Looper.myLooper() == main) {
+                command.run();
+            } else {
+                handler.post(command);
+            }
+        });
     }
 
     /** Composes the content again from the root, at once; passes are repeated while states read in them get written. */

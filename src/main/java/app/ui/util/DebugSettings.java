@@ -43,10 +43,6 @@ import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ActivityComponentImpl;
-import app.AppColors;
-import app.AppThemes;
-import app.SingletonComponentImpl;
 
 import com.google.android.gms.internal.ads.Ew;
 import com.google.android.gms.internal.ads.U7;
@@ -73,6 +69,11 @@ import music.MusicLoading;
 import music.MusicUiState;
 
 import viewmodel.MainViewModel;
+
+import ui.AppComponent;
+import ui.ColorPalettes;
+import ui.Colors;
+import ui.RootComponent;
 
 import x.U_2;
 
@@ -517,8 +518,8 @@ public abstract class DebugSettings {
         // The theme comes from "theme" in "filter_file": true selects the light colors, and false
         // or missing selects the dark ones. Unlike MainScreen, the colors here are not passed
         // through resolve.
-        AppColors colors = context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
-                ? AppThemes.LightColors : AppThemes.DarkColors;
+        Colors colors = context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+                ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
         c0.i_2 modifierCompanion = c0.i_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         long background = colors.background;
@@ -611,7 +612,7 @@ public abstract class DebugSettings {
         }
     }
 
-    public static final void SongItem(Song song, MainViewModel mainViewModel, AppColors colors, Y0.b_2 onSongClick,
+    public static final void SongItem(Song song, MainViewModel mainViewModel, Colors colors, Y0.b_2 onSongClick,
             P.p_2 composer, int changed) {
         B6.i_2.f("song", song);
         B6.i_2.f("mainViewModel", mainViewModel);
@@ -652,7 +653,7 @@ public abstract class DebugSettings {
         }
     }
 
-    public static final void SongRow(o3.t_2 painter, Song song, MainViewModel mainViewModel, AppColors colors,
+    public static final void SongRow(o3.t_2 painter, Song song, MainViewModel mainViewModel, Colors colors,
             Y0.b_2 onSongClick, P.p_2 composer, int changed) {
         B6.i_2.f("song", song);
         B6.i_2.f("mainViewModel", mainViewModel);
@@ -747,7 +748,7 @@ public abstract class DebugSettings {
         }
         Y sheetVisible = (Y) sheetVisibleState;
         composer.q(false);
-        k3.k_2 toggleSheet = new k3.k_2(coroutineScope, scaffoldState, 1);
+        app.coroutines.CoroutineStarter toggleSheet = new app.coroutines.CoroutineStarter(coroutineScope, scaffoldState, 1);
         composer.S(-1584282317);
         Object derived = composer.I();
         if (derived == empty) {
@@ -772,8 +773,8 @@ public abstract class DebugSettings {
         float sheetPeekHeight = ((Boolean) sheetVisible.getValue()).booleanValue() ? ((V0.e_2) peekHeight.getValue()).x : 0;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         B6.i_2.f("context", context);
-        AppColors colors = (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
-                ? AppThemes.LightColors : AppThemes.DarkColors).resolve(composer);
+        Colors colors = (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+                ? ColorPalettes.LightColors : ColorPalettes.DarkColors).withAnimation(composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         f2.p_2 rectangle = M_2.a;
         c0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, colors.background, rectangle);
@@ -1107,7 +1108,7 @@ public abstract class DebugSettings {
     }
 
     public static i6.f_2 createViewModelFactory(d.o_2 activity, androidx.lifecycle.U_2 delegateFactory) {
-        SingletonComponentImpl singletonComponent = ((ActivityComponentImpl) (i6.a_2) j5.b_2.w(i6.a_2.class, activity)).singletonComponent;
+        RootComponent singletonComponent = ((AppComponent) (i6.a_2) j5.b_2.w(i6.a_2.class, activity)).singletonComponent;
         C_2 viewModelMap = new C_2(25);
         // A null delegateFactory fails here with NullPointerException.
         return new i6.f_2(Objects.requireNonNull(delegateFactory), viewModelMap);

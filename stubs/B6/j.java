@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's Lambda under its obfuscated name; hands on to kotlin.jvm.internal.Lambda.
+package B6;
+
+public abstract class j extends kotlin.jvm.internal.Lambda<Object> {
+    public j(int arity) {
+        super(arity);
+    }
+}

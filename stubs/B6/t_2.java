@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef under its obfuscated name: a mutable cell a lambda captures.
+package B6;
+
+public final class t_2 {
+    public Object element;
+}

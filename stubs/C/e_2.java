@@ -1,0 +1,19 @@
+// Stand-in for Compose's RoundedCornerShape under its obfuscated name: a(percent) makes one.
+package C;
+
+public final class e_2 implements f2.p_2 {
+    public final int percent;
+
+    public e_2(int percent) {
+        this.percent = percent;
+    }
+
+    public static e_2 a(int percent) {
+        return new e_2(percent);
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + percent + "%)";
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for Compose runtime's top-level functions under the obfuscated name of their R8-merged class.
+package P;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+import runtime.Composer;
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+import runtime.RememberObserver;
+import runtime.SnapshotState;
+
+public final class d_2 {
+    /** Updater.set: sets value on the current node when it is new or differs from the stored one. */
+    public static void R(B0.i_2 setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static Y K(Object value, Object policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    /** derivedStateOf: the calculation runs on each read, so what it reads is read by the reader. */
+    public static Q0_2 D(A6.a_2 calculation) {
+        return calculation::invoke;
+    }
+
+    /** createCompositionCoroutineScope: a new job on the composition's context. */
+    public static Q6.e_2 z(Composer composer) {
+        kotlin.coroutines.CoroutineContext context = Composer.getApplyCoroutineContext().plus(JobKt.Job((Job) null));
+        return () -> context;
+    }
+
+    /** rememberCompositionContext */
+    public static n_2 M(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new n_2(composer, composer.currentCompositionLocalMap());
+            composer.updateRememberedValue(remembered);
+        }
+        n_2 context = (n_2) remembered;
+        context.locals = composer.currentCompositionLocalMap();
+        return context;
+    }
+
+    /** rememberUpdatedState */
+    public static Y N(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = K(value, T_2.C);
+            composer.updateRememberedValue(remembered);
+        }
+        Y state = (Y) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    /** DisposableEffect(key) */
+    public static void c(Object key, A6.c_2 effect, Composer composer) {
+        remember(composer, new Effect(new Object[]{key}, effect, null));
+    }
+
+    /** DisposableEffect(key1, key2) */
+    public static void d(Object key1, Object key2, A6.c_2 effect, Composer composer) {
+        remember(composer, new Effect(new Object[]{key1, key2}, effect, null));
+    }
+
+    /** LaunchedEffect(key): block is a suspend (CoroutineScope) function, launched when remembered, cancelled when forgotten. */
+    public static void e(A6.e_2 block, Composer composer, Object key) {
+        remember(composer, new Effect(new Object[]{key}, null, block));
+    }
+
+    /** SideEffect: runs after the composition is applied. */
+    public static void g(A6.a_2 effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** CompositionLocalProvider */
+    public static void b(l0_2[] values, X.a_2 content, Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 0xe);
+        composer.endProviders();
+    }
+
+    /** Keeps the remembered effect while its keys stay equal; new keys forget it and remember the new one. */
+    private static void remember(Composer composer, Effect effect) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof Effect && Arrays.equals(((Effect) remembered).keys, effect.keys)) {
+            return;
+        }
+        composer.updateRememberedValue(effect);
+    }
+
+    private static final class Effect implements RememberObserver {
+        final Object[] keys;
+        final A6.c_2 disposable;
+        final A6.e_2 launched;
+        DisposableEffectResult result;
+        Job job;
+
+        Effect(Object[] keys, A6.c_2 disposable, A6.e_2 launched) {
+            this.keys = keys;
+            this.disposable = disposable;
+            this.launched = launched;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (disposable != null) {
+                result = (DisposableEffectResult) disposable.invoke(new DisposableEffectScope());
+            } else {
+                job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Composer.getApplyCoroutineContext()),
+                        EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, launched);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result != null) {
+                result.dispose();
+            }
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+}

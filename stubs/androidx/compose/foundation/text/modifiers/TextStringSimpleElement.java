@@ -1,0 +1,30 @@
+// Stand-in for Compose's TextStringSimpleElement: the text modifier element of BasicText(String); it keeps the text.
+package androidx.compose.foundation.text.modifiers;
+
+public final class TextStringSimpleElement implements c0.l_2 {
+    public final String text;
+    public final J0.B_2 style;
+    public final N0.m_2 fontFamilyResolver;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final j0.z_2 color;
+
+    public TextStringSimpleElement(String text, J0.B_2 style, N0.m_2 fontFamilyResolver, int overflow, boolean softWrap,
+            int maxLines, int minLines, j0.z_2 color) {
+        this.text = text;
+        this.style = style;
+        this.fontFamilyResolver = fontFamilyResolver;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.color = color;
+    }
+
+    @Override
+    public String toString() {
+        return "text(" + text + ")";
+    }
+}

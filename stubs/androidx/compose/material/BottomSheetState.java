@@ -1,0 +1,23 @@
+// Stand-in for Compose material's BottomSheetState: Collapsed or Expanded, held in a snapshot state; changes are immediate (no animation).
+package androidx.compose.material;
+
+public final class BottomSheetState {
+    public final P.Y expanded;
+
+    public BottomSheetState(boolean expanded) {
+        this.expanded = new runtime.SnapshotState(expanded, P.T_2.C);
+    }
+
+    /** isCollapsed */
+    public boolean c() {
+        return !((Boolean) expanded.getValue());
+    }
+
+    public void expand() {
+        expanded.setValue(true);
+    }
+
+    public void collapse() {
+        expanded.setValue(false);
+    }
+}

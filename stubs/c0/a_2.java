@@ -1,0 +1,25 @@
+// Stand-in for Compose's Alignment companion (BiasAlignment values) under its obfuscated name.
+package c0;
+
+public final class a_2 implements d_2 {
+    public static final a_2 x = new a_2("TopStart", -1f, -1f);
+    public static final a_2 B = new a_2("Center", 0f, 0f);
+    public static final a_2 J = new a_2("Start", -1f, Float.NaN);
+    public static final a_2 K = new a_2("CenterHorizontally", 0f, Float.NaN);
+    public static final a_2 G = new a_2("CenterVertically", Float.NaN, 0f);
+
+    public final String name;
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public a_2(String name, float horizontalBias, float verticalBias) {
+        this.name = name;
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for PredictiveBackHandler's LaunchedEffect(enabled) body under its obfuscated name: sets the callback's enabled flag.
+package e;
+
+public final class i_2 implements A6.e_2 {
+    private final j callback;
+    private final boolean enabled;
+
+    public i_2(j callback, boolean enabled, B6.t_2 progressRef, Object continuation) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object f(Object scope, Object continuation) {
+        callback.enabled = enabled;
+        return kotlin.Unit.INSTANCE;
+    }
+}
