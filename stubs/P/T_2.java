@@ -6,7 +6,7 @@ import java.util.Objects;
 import runtime.SnapshotMutationPolicy;
 
 /** Kind 0 is Composer.Empty (runtime.Composer.EMPTY); C, kind 1, is structuralEqualityPolicy(). */
-public final class T_2 implements SnapshotMutationPolicy {
+public final class T_2 implements SnapshotMutationPolicy, runtime.EmptyMarker {
     public static final T_2 C = new T_2(1);
     public final int kind;
 

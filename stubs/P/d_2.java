@@ -67,7 +67,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) */
-    public static void c(Object key, A6.c_2 effect, Composer composer) {
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
         remember(composer, new Effect(new Object[]{key}, effect, null));
     }
 
@@ -79,6 +79,22 @@ public final class d_2 {
     /** LaunchedEffect(key): block is a suspend (CoroutineScope) function, launched when remembered, cancelled when forgotten. */
     public static void e(A6.e_2 block, Composer composer, Object key) {
         remember(composer, new Effect(new Object[]{key}, null, block));
+    }
+
+    /**
+     * collectAsState(flow): a state holding the flow's latest value (a StateFlow's value at first),
+     * written from a collector that runs while the state is remembered.
+     */
+    public static Q0_2 u(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, Composer composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof FlowState) || ((FlowState) remembered).flow != flow) {
+            Object start = flow instanceof kotlinx.coroutines.flow.StateFlow
+                    ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            remembered = new FlowState(flow, start);
+            composer.updateRememberedValue(remembered);
+        }
+        return ((FlowState) remembered).state;
     }
 
     /** SideEffect: runs after the composition is applied. */
@@ -104,12 +120,12 @@ public final class d_2 {
 
     private static final class Effect implements RememberObserver {
         final Object[] keys;
-        final A6.c_2 disposable;
+        final kotlin.jvm.functions.Function1 disposable;
         final A6.e_2 launched;
         DisposableEffectResult result;
         Job job;
 
-        Effect(Object[] keys, A6.c_2 disposable, A6.e_2 launched) {
+        Effect(Object[] keys, kotlin.jvm.functions.Function1 disposable, A6.e_2 launched) {
             this.keys = keys;
             this.disposable = disposable;
             this.launched = launched;
@@ -130,6 +146,34 @@ public final class d_2 {
             if (result != null) {
                 result.dispose();
             }
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    private static final class FlowState implements RememberObserver {
+        final kotlinx.coroutines.flow.Flow flow;
+        final SnapshotState state;
+        Job job;
+
+        FlowState(kotlinx.coroutines.flow.Flow flow, Object initial) {
+            this.flow = flow;
+            this.state = new SnapshotState(initial, T_2.C);
+        }
+
+        @Override
+        public void onRemembered() {
+            job = kotlinx.coroutines.flow.FlowKt.launchIn(
+                    kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }),
+                    CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+        }
+
+        @Override
+        public void onForgotten() {
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,8 +1,88 @@
-// Stand-in for Kotlin's DurationKt under its obfuscated name: M is toDuration (a long of nanoseconds, see K6.a_2).
+// Stand-in for library statics under the obfuscated name of an R8-merged class: M is Kotlin's DurationKt.toDuration (a long of nanoseconds, see K6.a_2); h is navigation-compose's NavHost. d is the app's sweep sheet body, not known yet.
 package a;
 
+import androidx.navigation.NavGraphBuilder;
+
+import animations.AnimatedScope;
+
+import app.coroutines.NavHostRouteLambda;
+
+import navigation.DestinationGraph;
+
+import runtime.Composer;
+import runtime.SnapshotState;
+
+import saveable.StateHolder;
+
 public final class a_2 {
+    private static final z0.D_2 NAV_HOST = new z0.D_2() {
+        @Override
+        public String toString() {
+            return "NavHost";
+        }
+    };
+
+    /**
+     * The sweep sheet's body (the app's; BottomSheetScaffold content of SheetContentBuilder kind 1):
+     * the current and saved selections and a pick action. Nothing in the tree tells what it shows.
+     */
+    public static void d(androidx.compose.foundation.layout.FillElement modifier, app.model.SweepSelection current,
+            app.model.SweepSelection saved, app.viewmodel.SweepViewModel viewModel, app.coroutines.TimerSetter onPick,
+            P.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("a.a_2.d: the sweep sheet's body is not known");
+    }
+
     public static long M(long value, K6.c_2 unit) {
         return unit.timeUnit.toNanos(value);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
+     * popEnter, popExit, sizeTransform, builder): the graph is built once from builder and set on
+     * the controller; the entry on top of the back stack composes in a box through the entry
+     * renderer that R8 merged into NavHostRouteLambda (kind 5). Nothing animates.
+     */
+    public static void h(V1.F_2 navController, String startDestination, c0.l_2 modifier, Object contentAlignment,
+            Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
+            Object popExitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, P.p_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(410432995);
+        Object graph = composer.rememberedValue();
+        if (graph == Composer.EMPTY) {
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(startDestination);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+        }
+        navController.setGraph((DestinationGraph) graph);
+        V1.h entry = (V1.h) P.d_2.u(navController.D, null, null, composer, 8, 2).getValue();
+        Object holder = composer.rememberedValue();
+        if (holder == Composer.EMPTY) {
+            holder = new StateHolder();
+            composer.updateRememberedValue(holder);
+        }
+        Object inPredictiveBack = composer.rememberedValue();
+        if (inPredictiveBack == Composer.EMPTY) {
+            inPredictiveBack = new SnapshotState(false, P.T_2.C);
+            composer.updateRememberedValue(inPredictiveBack);
+        }
+        StateHolder stateHolder = (StateHolder) holder;
+        SnapshotState backState = (SnapshotState) inPredictiveBack;
+        runtime.LayoutNode.emit(composer, NAV_HOST, modifier, () -> {
+            if (entry != null) {
+                composer.startMovableGroup(-1579360880, entry.id);
+                new NavHostRouteLambda(stateHolder, backState, navController::getBackStack)
+                        .invoke(AnimatedScope.INSTANCE, entry, composer, 0);
+                composer.end(false);
+            }
+        });
+        P.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (A6.e_2) (c, ch) -> {
+                h(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
+                        popEnterTransition, popExitTransition, sizeTransform, builder, (P.p_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

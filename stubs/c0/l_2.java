@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier under its obfuscated name: g is then; elements() lists the chain in order.
+// Stand-in for Compose's Modifier under its obfuscated name: g is then; elements() lists the chain in order (modifiers.UiModifier is its other name).
 package c0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public interface l_2 {
+public interface l_2 extends modifiers.UiModifier {
     default l_2 g(l_2 other) {
         if (other == i_2.a || other == null) {
             return this;

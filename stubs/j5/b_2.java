@@ -1,7 +1,10 @@
-// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda.
+// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b caches an icon.
 package j5;
 
 public final class b_2 {
+    /** Cached Icons.Outlined.MusicNote. */
+    public static p0.e_2 b;
+
     public static Object w(Class entryPoint, Object componentHolder) {
         Object component = componentHolder;
         if (componentHolder instanceof k6.b_2) {

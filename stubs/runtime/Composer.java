@@ -512,6 +512,20 @@ public class Composer {
         sideEffects.add(effect);
     }
 
+    /**
+     * Snapshot.observe: runs block with the states it reads recorded for observer, so that a later
+     * write to one of them calls observer.invalidate().
+     */
+    public static Object observeReads(Composer observer, Function0<?> block) {
+        Composer outer = CURRENT.get();
+        CURRENT.set(observer);
+        try {
+            return block.invoke();
+        } finally {
+            CURRENT.set(outer);
+        }
+    }
+
     /** Called by a snapshot state read on this thread: the composition now depends on it. */
     static void recordRead(SnapshotState state) {
         Composer composer = CURRENT.get();

@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot mutable state (SnapshotMutableStateImpl behind mutableStateOf).
+// Stand-in for Compose's snapshot mutable state (SnapshotMutableStateImpl behind mutableStateOf); it is the state under every MutableState name (P.Y, runtime.MutableState, androidx.compose.runtime.MutableState).
 package runtime;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.Set;
  * equivalent (structural equality when the policy is not a SnapshotMutationPolicy) stores the value
  * and invalidates every composer that read it. There is one global snapshot: writes show at once.
  */
-public class SnapshotState implements P.Y {
+public class SnapshotState implements P.Y, MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
     private final Object policy;
     private final Set<Composer> readers = new LinkedHashSet<>();

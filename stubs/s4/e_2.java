@@ -1,7 +1,28 @@
-// Stand-in for Compose unit helpers under their obfuscated name: F is Int.sp (a packed TextUnit), g packs two ints.
+// Stand-in for Compose unit helpers under their obfuscated name: F is Int.sp (a packed TextUnit), g packs two ints, d_3 caches an icon; f is the app's SheetCollapsed.
 package s4;
 
 public final class e_2 {
+    /** Cached Icons.Outlined.Person. */
+    public static p0.e_2 d_3;
+
+    private static final z0.D_2 ROW = new x.U_2(x.k_2.a, c0.a_2.G);
+
+    /**
+     * SheetCollapsed(isCollapsed, currentFraction, onClick) { content }: the bar the player sheet
+     * shows while collapsed, a full-width clickable row (RowScope content); it fades out as the
+     * sheet opens (alpha 1 - fraction) and is gone once the sheet is expanded.
+     */
+    public static void f(boolean isCollapsed, float currentFraction, A6.a_2 onClick, X.a_2 content,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(1411329581);
+        if (isCollapsed || currentFraction < 1f) {
+            c0.l_2 bar = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), onClick)
+                    .g(new c0.l_2.Element("alpha", 1f - currentFraction));
+            runtime.LayoutNode.emit(composer, ROW, bar, () -> content.d(x.V_2.a, composer, 0));
+        }
+        composer.end(false);
+    }
+
     /** TextUnit of type Sp (0x1_0000_0000) holding the value as float bits. */
     public static long F(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

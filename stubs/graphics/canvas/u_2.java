@@ -1,9 +1,11 @@
-// Stand-in for Compose's Color under its obfuscated name: c is equals, i(value) is toString; j0.u_2 is the same class.
+// Stand-in for Compose's Color under its obfuscated name: c is equals, i(value) is toString, b Black; j0.u_2 is the same class.
 package graphics.canvas;
 
 public class u_2 {
     /** Read by callers only to initialize the class. */
     public static final int i = 0;
+    /** Black */
+    public static final long b = 0xff000000L << 32;
     public final long a;
 
     public u_2(long value) {

@@ -34,7 +34,7 @@ import app.viewmodel.Screen
 import workers.CacheWorker
 import workers.NetworkWorker
 
-class AudioViewModel(
+open class AudioViewModel(
     val application: Application
 ) : a_2(), e_2 {
     private val playingState: StateCell = StateFlows.stateFlowOf(false)
@@ -57,7 +57,7 @@ class AudioViewModel(
     val selectedSort: z_2 = SortOption.BY_NAME
     val selectedFilter: z_2 = SortOption.BY_DATE
     val selectedSearch: z_2 = SortOption.BY_SIZE
-    var currentScreen: Screen = Screen.SOUNDS_SCREEN
+    @JvmField var currentScreen: Screen = Screen.SOUNDS_SCREEN
 
     val requestQueue: RequestClient
 

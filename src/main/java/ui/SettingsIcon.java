@@ -1,5 +1,7 @@
 package ui;
 
+import com.norvitia.sweep.R;
+
 import graphics.canvas.T_2;
 import graphics.canvas.u_2;
 

@@ -7,6 +7,9 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Looper;
 
+import backend.BackendServer;
+
+import com.norvitia.sweep.activities.MainActivity;
 import com.norvitia.sweep.audioplay.AudioService;
 
 import java.time.Duration;
@@ -16,19 +19,63 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import runtime.LayoutNode;
+
 /**
  * Starts the app in its host, Robolectric, and prints what it does (README: the start command).
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
+ * By default it launches MainActivity and prints the texts of the composed screen; -Dsweep.tab=T
+ * then clicks the tab labelled T and prints the screen again. -Dsweep.start=service runs the
+ * playback service instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        if ("service".equals(System.getProperty("sweep.start"))) {
+            service();
+        } else {
+            main();
+        }
+    }
+
+    private void main() throws Exception {
+        BackendServer backend = BackendServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            print(activity);
+            String tab = System.getProperty("sweep.tab");
+            if (tab != null) {
+                Screen.click(Screen.root(activity), tab);
+                idle(Duration.ofSeconds(1));
+                System.out.println("clicked " + tab);
+                print(activity);
+            }
+        } finally {
+            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+            controller.pause().stop().destroy();
+            backend.stop();
+        }
+    }
+
+    private static void print(MainActivity activity) {
+        LayoutNode root = Screen.root(activity);
+        System.out.println("MainActivity, current screen " + activity.getViewModel().currentScreen
+                + ", selected tab " + Screen.selected(root) + ":");
+        for (String text : Screen.texts(root)) {
+            System.out.println("  " + text);
+        }
+    }
+
+    private void service() {
         String url = "http://127.0.0.1/sample.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(240_000, 100));
         ServiceController<AudioService> controller = Robolectric.buildService(AudioService.class).create();

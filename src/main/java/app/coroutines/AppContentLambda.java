@@ -132,7 +132,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
             // defaulted scaffold parameters.
             ScaffoldComposable.scaffold(modifier, bottomBar, null, null, null, 0, 0L, 0L, null,
                     ComposableContents.rememberContent(296639529,
-                            new ScaffoldContentLambda(uiState, navController, title, drawer, viewModel, tabs, activity),
+                            new SheetScaffoldContent(uiState, navController, title, (P.Y) drawer, viewModel, (P.Y) tabs, activity),
                             composer),
                     composer, 805306416, 508);
         }

@@ -28,7 +28,7 @@ class NavigationContentLambda(
                     composer.N()
                 } else {
                     val state = owner as ScreenState
-                    p6.z_2.c(
+                    app.ui.util.DebugSettings.MusicStateContent(
                         state.screenData.value,
                         state,
                         Y0.b_2(first as MutableState<Boolean>, second as Q6.e_2, third as G.h0_2, state, 2),
@@ -61,12 +61,14 @@ class NavigationContentLambda(
                         val onClick = A.i_2(navController, 13, item)
                         // Fixed keys keep each lambda's remembered identity stable across
                         // recompositions.
-                        val icon = X.f_2.b(-1241201139, NavigationItemLambda(item, activity, tab), composer)
-                        val label = X.f_2.b(-141135536, NavigationItemLambda(activity, item, tab), composer)
+                        val icon = X.f_2.b(-1241201139, ShowMessageLambda(item, activity, tab), composer)
+                        val label = X.f_2.b(-141135536, ShowMessageLambda(activity, item, tab), composer)
                         val alwaysShowLabel = true
+                        // The null modifier, false enabled and null interaction source take their
+                        // defaults (mask 0x98), so the item gets Modifier and is enabled.
                         G.O_2.c(
                             rowScope, isSelected, onClick, icon, null, false, label, alwaysShowLabel, null,
-                            color, unselectedColor, composer, (dirty and 0xe) or 0xd80c00, 0
+                            color, unselectedColor, composer, (dirty and 0xe) or 0xd80c00, 0x98
                         )
                     }
                 }

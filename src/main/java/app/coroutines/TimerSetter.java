@@ -12,7 +12,7 @@ import com.norvitia.sweep.audioplay.AudioService;
 
 import java.util.regex.Matcher;
 
-import viewmodel.AudioViewModel;
+import audioplayer.AudioViewModel;
 
 /**
  * Two-mode callback: kind 0 runs the option, sets the state flag and launches a sheet-dismiss job;
@@ -83,11 +83,11 @@ public final class TimerSetter extends B6.j implements A6.a_2 {
                 // new value once apply has updated the in-memory copy.
                 e.apply();
                 service.getClass();
-                Intent intent = new Intent(service.context, AudioService.class);
+                Intent intent = new Intent(service.getApplication(), AudioService.class);
                 intent.setAction("com.sweep.ACTION_UPDATE_TIMER");
                 // startForegroundService is used, so the service must call startForeground
                 // promptly or the platform stops it.
-                service.context.startForegroundService(intent);
+                service.getApplication().startForegroundService(intent);
                 ((DeepLinkNavigationLambda) onDone).b();
                 return o6.n_2.a;
 

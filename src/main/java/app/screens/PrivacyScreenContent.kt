@@ -309,21 +309,21 @@ class PrivacyScreenContent(
                     val onCheckedChange = onToggle as Function1<Any?, Any?>
                     composer.end(false)
                     val switchModifier = androidx.compose.foundation.layout.b_2.j(rowModifier, 0.0f, 0.0f, horizontalPadding, 0.0f, 11)
-                    val neutral = ui.Colors.Neutral
-                    val accent = ui.Colors.Accent
+                    val neutral = ui.ThemeSwitchColors.Neutral
+                    val accent = ui.ThemeSwitchColors.Accent
                     val switchSize = tokens.SwitchTokens.defaultSize
                     val checkedIcon = material.ColorTokens.fromToken(11, composer)
                     val uncheckedBorder = material.ColorTokens.fromToken(24, composer)
                     val uncheckedIcon = material.ColorTokens.fromToken(39, composer)
-                    val thumbBase = ui.Colors.withAlpha(material.ColorTokens.fromToken(35, composer), 1.0f)
+                    val thumbBase = j0.u_2.b(material.ColorTokens.fromToken(35, composer), 1.0f)
                     val localColorScheme = material.ColorTokens.LocalColorScheme
                     val disabledCheckedThumb = graphics.GraphicsUtils.compositeOver(thumbBase, (composer.consume(localColorScheme) as material.ColorScheme).surface)
-                    val disabledCheckedTrack = graphics.GraphicsUtils.compositeOver(ui.Colors.withAlpha(material.ColorTokens.fromToken(18, composer), 0.12f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
-                    val disabledCheckedIcon = graphics.GraphicsUtils.compositeOver(ui.Colors.withAlpha(material.ColorTokens.fromToken(18, composer), 0.38f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
-                    val disabledUncheckedThumb = graphics.GraphicsUtils.compositeOver(ui.Colors.withAlpha(material.ColorTokens.fromToken(18, composer), 0.38f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
-                    val disabledUncheckedTrack = graphics.GraphicsUtils.compositeOver(ui.Colors.withAlpha(material.ColorTokens.fromToken(39, composer), 0.12f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
-                    val disabledUncheckedBorder = graphics.GraphicsUtils.compositeOver(ui.Colors.withAlpha(material.ColorTokens.fromToken(18, composer), 0.12f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
-                    val disabledUncheckedIcon = graphics.GraphicsUtils.compositeOver(ui.Colors.withAlpha(material.ColorTokens.fromToken(39, composer), 0.38f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
+                    val disabledCheckedTrack = graphics.GraphicsUtils.compositeOver(j0.u_2.b(material.ColorTokens.fromToken(18, composer), 0.12f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
+                    val disabledCheckedIcon = graphics.GraphicsUtils.compositeOver(j0.u_2.b(material.ColorTokens.fromToken(18, composer), 0.38f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
+                    val disabledUncheckedThumb = graphics.GraphicsUtils.compositeOver(j0.u_2.b(material.ColorTokens.fromToken(18, composer), 0.38f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
+                    val disabledUncheckedTrack = graphics.GraphicsUtils.compositeOver(j0.u_2.b(material.ColorTokens.fromToken(39, composer), 0.12f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
+                    val disabledUncheckedBorder = graphics.GraphicsUtils.compositeOver(j0.u_2.b(material.ColorTokens.fromToken(18, composer), 0.12f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
+                    val disabledUncheckedIcon = graphics.GraphicsUtils.compositeOver(j0.u_2.b(material.ColorTokens.fromToken(39, composer), 0.38f), (composer.consume(localColorScheme) as material.ColorScheme).surface)
                     androidx.compose.material3.a_2.a(darkTheme, onCheckedChange, switchModifier, null, false, material.SwitchColors(neutral, neutral, accent, checkedIcon, neutral, neutral, uncheckedBorder, uncheckedIcon, disabledCheckedThumb, disabledCheckedTrack, accent, disabledCheckedIcon, disabledUncheckedThumb, disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon), null, composer, 384)
                     // The label reads the theme again, so it stays in step with the switch state
                     // passed above.

@@ -1,5 +1,8 @@
 package app.subscription;
 
-/** An activity injector of the Hilt graph (ui.AppComponent); nothing is injected through it here. */
-public interface SubscriptionService {
+/**
+ * An activity injector of the Hilt graph (ui.AppComponent): MainActivity's (Hilt lists the injectors
+ * by activity name, and this is the second of the two).
+ */
+public interface SubscriptionService extends MainActivityInjector {
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's AndroidCompositionLocals: b is LocalContext, f LocalView; the host provides them.
+// Stand-in for Compose's AndroidCompositionLocals: b (also LocalContext) is LocalContext, f LocalView; the host provides them.
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
     public static final P.y_2 b = new P.y_2(null);
     public static final P.y_2 f = new P.y_2(null);
+    public static final P.y_2 LocalContext = b;
     private static final P.y_2 LOCAL_LIFECYCLE_OWNER = new P.y_2(null);
 
     public static P.y_2 getLocalLifecycleOwner() {

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import P.Y;
+
+import androidx.navigation.NavGraphBuilder;
+
+import app.coroutines.NavHostRouteLambda;
+import app.viewmodel.MainViewModel;
+import app.viewmodel.SweepViewModel;
+
+import com.norvitia.sweep.activities.MainActivity;
+
+import navigation.NavigationController;
+
+import runtime.MutableState;
+
+/**
+ * The main NavHost's graph: the tab routes "home", "stories", "meditation" and "sounds"
+ * (NavHostRouteLambda kinds 0 to 3, which record the tab and show its screen) and "timer_screen"
+ * (kind 4, the sleep-timer picker). The profile route of the "settings" tab (HomeContentLambda)
+ * is not in the build yet.
+ */
+public final class NavGraphContent extends B6.j implements A6.c_2 {
+    public final Y visibleState;
+    public final Y allowExpand;
+    public final V1.F_2 navController;
+    public final MainActivity activity;
+    public final SweepViewModel viewModel;
+
+    public NavGraphContent(Y visibleState, Y allowExpand, V1.F_2 navController, MainActivity activity,
+            SweepViewModel viewModel) {
+        super(1);
+        this.visibleState = visibleState;
+        this.allowExpand = allowExpand;
+        this.navController = navController;
+        this.activity = activity;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object p1) {
+        NavGraphBuilder builder = (NavGraphBuilder) p1;
+        String[] routes = {"home", "stories", "meditation", "sounds", "timer_screen"};
+        for (int kind = 0; kind < routes.length; kind++) {
+            builder.composable(routes[kind], new X.a_2(-1530216512 + kind, new NavHostRouteLambda(
+                    (MainViewModel) viewModel, (NavigationController) navController, (MutableState) visibleState, kind),
+                    true));
+        }
+        return o6.n_2.a;
+    }
+}

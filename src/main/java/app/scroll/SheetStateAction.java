@@ -1,0 +1,36 @@
+package app.scroll;
+
+import G.h0_2;
+
+import P.Y;
+
+import app.coroutines.SheetCloseJob;
+
+/**
+ * An R8-merged lambda class; kind 9 is the expanded sheet's collapse: the state goes false and the
+ * sheet collapses in the scope.
+ */
+public final class SheetStateAction extends B6.j implements A6.a_2 {
+    public final Q6.e_2 scope;
+    public final h0_2 sheetState;
+    public final Y state;
+    public final int kind;
+
+    public SheetStateAction(Q6.e_2 scope, h0_2 sheetState, Y state, int kind) {
+        super(0);
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        if (kind != 9) {
+            throw new UnsupportedOperationException("SheetStateAction kind " + kind);
+        }
+        state.setValue(false);
+        L6.A_2.q(scope, null, null, new SheetCloseJob(sheetState, null), 3);
+        return o6.n_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+package app.shared;
+
+import android.content.Context;
+
+import G.h0_2;
+
+import P.Y;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.coroutines.CoroutineStarter;
+import app.coroutines.NavigationContentLambda;
+import app.coroutines.ParallelCollectCoroutineKt;
+import app.coroutines.SheetScaffoldContent;
+import app.viewmodel.MainViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import navigation.Destination;
+import navigation.DestinationGraph;
+
+import runtime.Composer;
+
+import ui.ColorPalettes;
+import ui.Colors;
+
+/**
+ * Statics that R8 merged into one holder: the main tabs' screen (mainContentScreen) and
+ * navigation's NavGraph.findStartDestination.
+ */
+public final class SharedFunctions {
+    /** The graph's start destination, following nested graphs to a plain destination. */
+    public static Destination findStartDestination(DestinationGraph graph) {
+        Destination destination = graph.nodes.get(graph.startDestinationId);
+        while (destination instanceof DestinationGraph) {
+            DestinationGraph nested = (DestinationGraph) destination;
+            destination = nested.nodes.get(nested.startDestinationId);
+        }
+        return destination;
+    }
+
+    /**
+     * A main tab's screen: the song list (NavigationContentLambda kind 0) under the player's bottom
+     * sheet (SheetScaffoldContent kind 1), on the palette chosen by prefs "filter_file"/"theme".
+     * The sheet peeks (80) while the view model's sheetVisible is true, which a song's click sets;
+     * the expanded sheet's timer button runs onNavigate. While the sheet is collapsed
+     * onSheetCollapsed runs, once it expands onSheetExpanded (the tab bar shows and hides).
+     */
+    public static void mainContentScreen(MainViewModel viewModel, functions.Function0 onNavigate,
+            functions.Function0 onSheetCollapsed, functions.Function0 onSheetExpanded, Composer composer, int changed) {
+        P.p_2 c = (P.p_2) composer;
+        c.startRestartGroup(-1426360105);
+        Object remembered = c.I();
+        if (remembered == Composer.EMPTY) {
+            remembered = new P.x_2(P.d_2.z(c));
+            c.c0(remembered);
+        }
+        Q6.e_2 scope = ((P.x_2) remembered).x;
+        h0_2 scaffoldState = androidx.compose.material.a_2.d(androidx.compose.material.a_2.e(c), c, 2);
+        // The sheet's state reaches the tab bar through the two actions for as long as the screen is up.
+        P.d_2.e((A6.e_2) (effectScope, continuation) -> ParallelCollectCoroutineKt.parallelCollectCoroutine(
+                scaffoldState, (kotlin.jvm.functions.Function0) onSheetCollapsed,
+                (kotlin.jvm.functions.Function0) onSheetExpanded, (Continuation) continuation), c, scaffoldState);
+        Y sheetShown = viewModel.sheetVisible;
+        Y sheetExpanded = viewModel.sheetExpanded;
+        Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
+        Colors colors = (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+                ? ColorPalettes.LightColors : ColorPalettes.DarkColors).withAnimation(c);
+        float peekHeight = (Boolean) sheetShown.getValue() ? 80f : 0f;
+        X.a_2 sheet = X.f_2.b(1630262271, new SheetScaffoldContent(scaffoldState,
+                new CoroutineStarter(scope, scaffoldState, 0), viewModel, onNavigate, scope, sheetExpanded, sheetShown, 1), c);
+        X.a_2 body = X.f_2.b(-1170744934, new NavigationContentLambda(viewModel, sheetShown, scope, scaffoldState, 0), c);
+        androidx.compose.material.a_2.a(sheet, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                colors.background, graphics.canvas.M_2.a), scaffoldState, null, null, null, 0, true, null, 0f, 0L, 0L,
+                peekHeight, 0L, 0L, body, c, 6, 196608);
+        P.n0_2 restart = c.s();
+        if (restart != null) {
+            restart.d = (A6.e_2) (next, ch) -> {
+                mainContentScreen(viewModel, onNavigate, onSheetCollapsed, onSheetExpanded, (Composer) next, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.norvitia.sweep.activities;
+
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.coroutines.AppContentLambda;
+import app.subscription.ActivityResumeCallback;
+import app.subscription.MainActivityAction;
+
+import runtime.SnapshotState;
+
+import ui.AppComponent;
+import ui.ColorPalettes;
+import ui.Colors;
+import ui.DependencyGraph;
+import ui.RootComponent;
+
+/**
+ * The launcher activity: the main screen. It is a Hilt entry point (ActivityResumeCallback kind 1
+ * injects it once its context is ready); its view model (m3.a_2) comes from its store through the
+ * factory m3.b_2 (MainActivityAction kinds 0 to 2). The content is AppContentLambda on the palette
+ * chosen by prefs "filter_file"/"theme" (true = light), starting at the "home" route.
+ */
+public class MainActivity extends d.o_2 implements k6.b_2 {
+    public boolean injected;
+    private AppComponent component;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelLazy viewModel = new ViewModelLazy(m3.a_2.class, new MainActivityAction(this, 0),
+            new MainActivityAction(this, 2), new MainActivityAction(this, 1));
+
+    public MainActivity() {
+        addOnContextAvailableListener(new ActivityResumeCallback(this, 1));
+    }
+
+    /** generatedComponent: the activity's component in the Hilt graph, made on first use. */
+    public Object c() {
+        if (component == null) {
+            RootComponent root = new RootComponent();
+            component = new AppComponent(root, new DependencyGraph(root));
+        }
+        return component;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return c();
+    }
+
+    /** getDefaultViewModelCreationExtras */
+    public Object e() {
+        CreationExtras extras = new CreationExtras();
+        extras.map.put(CreationExtras.APPLICATION_KEY, getApplication());
+        return extras;
+    }
+
+    /** getViewModelStore */
+    public Object f() {
+        return viewModelStore;
+    }
+
+    public m3.a_2 getViewModel() {
+        return (m3.a_2) viewModel.getValue();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean light = getSharedPreferences("filter_file", 0).getBoolean("theme", false);
+        Colors colors = light ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
+        // The tab bar shows until a screen hides it; the sheet, dialog and navigation overlay start closed.
+        SnapshotState tabs = new SnapshotState(true, P.T_2.C);
+        SnapshotState sheet = new SnapshotState(false, P.T_2.C);
+        SnapshotState dialog = new SnapshotState(false, P.T_2.C);
+        SnapshotState drawer = new SnapshotState(false, P.T_2.C);
+        ComponentActivityKt.setContent(this, null,
+                new AppContentLambda(colors, tabs, sheet, dialog, drawer, "home", getViewModel(), this));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (isFinishing()) {
+            viewModelStore.clear();
+        }
+    }
+}

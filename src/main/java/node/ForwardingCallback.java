@@ -1,0 +1,25 @@
+package node;
+
+/**
+ * An R8-merged lambda class; kind 27 is the theme switch's onCheckedChange: whatever the new state,
+ * it runs the toggle it was given.
+ */
+public final class ForwardingCallback extends B6.j implements A6.c_2 {
+    public final A6.a_2 target;
+    public final int kind;
+
+    public ForwardingCallback(A6.a_2 target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object checked) {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("ForwardingCallback kind " + kind);
+        }
+        target.b();
+        return o6.n_2.a;
+    }
+}

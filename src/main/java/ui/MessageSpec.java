@@ -1,0 +1,24 @@
+package ui;
+
+import java.util.List;
+
+/**
+ * A tab of the main screen's bottom navigation: its route, its icon and the string resource of
+ * its title (messageId). The four tabs are HomeIcon, SoundsIcon, MeditationIcon and SettingsIcon.
+ */
+public abstract class MessageSpec {
+    public final String route;
+    public final p0.e_2 icon;
+    public final int messageId;
+
+    public MessageSpec(String route, p0.e_2 icon, int messageId) {
+        this.route = route;
+        this.icon = icon;
+        this.messageId = messageId;
+    }
+
+    /** The bottom navigation's tabs, in their order on screen. */
+    public static List<MessageSpec> tabs() {
+        return List.of(HomeIcon.INSTANCE, SoundsIcon.INSTANCE, MeditationIcon.INSTANCE, SettingsIcon.INSTANCE);
+    }
+}

@@ -1,0 +1,103 @@
+package launch;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
+import androidx.compose.ui.platform.ComposeView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.LayoutNode;
+
+/** Reads an activity's composed screen: the texts of its nodes, and clicks a node by a text it shows. */
+public final class Screen {
+    private Screen() {
+    }
+
+    public static LayoutNode root(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((ComposeView) content.getChildAt(0)).composer.root;
+    }
+
+    /** The texts of the nodes, in composition order. */
+    public static List<String> texts(LayoutNode node) {
+        List<String> out = new ArrayList<>();
+        collect(node, out);
+        return out;
+    }
+
+    private static void collect(LayoutNode node, List<String> out) {
+        String text = textOf(node);
+        if (text != null) {
+            out.add(text);
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    private static String textOf(LayoutNode node) {
+        if (node.modifier instanceof c0.l_2) {
+            for (c0.l_2 element : ((c0.l_2) node.modifier).elements()) {
+                if (element instanceof TextStringSimpleElement) {
+                    return ((TextStringSimpleElement) element).text;
+                }
+                if (element instanceof TextAnnotatedStringElement) {
+                    return String.valueOf(((TextAnnotatedStringElement) element).text);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The modifier element of that name on node, or null. */
+    public static c0.l_2.Element element(LayoutNode node, String name) {
+        if (node.modifier instanceof c0.l_2) {
+            for (c0.l_2 element : ((c0.l_2) node.modifier).elements()) {
+                if (element instanceof c0.l_2.Element && ((c0.l_2.Element) element).name.equals(name)) {
+                    return (c0.l_2.Element) element;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The text of the navigation item marked selected, or null. */
+    public static String selected(LayoutNode node) {
+        c0.l_2.Element selected = element(node, "selected");
+        if (selected != null && Boolean.TRUE.equals(selected.values[0])) {
+            List<String> texts = texts(node);
+            return texts.isEmpty() ? "" : texts.get(texts.size() - 1);
+        }
+        for (LayoutNode child : node.children) {
+            String found = selected(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The innermost clickable node that shows text (itself or below it). */
+    public static LayoutNode clickableWith(LayoutNode node, String text) {
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickableWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return element(node, "clickable") != null && texts(node).contains(text) ? node : null;
+    }
+
+    /** Invokes the click handler of the clickable node that shows text. */
+    public static void click(LayoutNode root, String text) {
+        LayoutNode node = clickableWith(root, text);
+        if (node == null) {
+            throw new AssertionError("no clickable node shows " + text + " in " + texts(root));
+        }
+        ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
+    }
+}
