@@ -495,4 +495,11 @@ public class Composer {
             state.addReader(composer);
         }
     }
+
+    // --- members AppUtils calls ---
+
+    /** The composition locals in force (currentCompositionLocalMap), as utils.AppUtils calls it. */
+    public P.i0_2 currentLocals() {
+        return locals;
+    }
 }

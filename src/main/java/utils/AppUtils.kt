@@ -208,7 +208,7 @@ abstract class AppUtils {
         fun isEqualInt(a: Int, b: Int): Boolean = a == b
 
         @JvmStatic
-        fun isEqualIntValue(a: Int, b: Int): Boolean = a == b
+        fun sameValue(a: Int, b: Int): Boolean = a == b
 
         // bit-level first guess refined by two Newton steps
         @JvmStatic
@@ -628,7 +628,7 @@ abstract class AppUtils {
             val theme = if (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
 
             val fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0f)
-            val innerBoxModifier = androidx.compose.foundation.a_2.a(fillWidth, theme.barBackground, BasicShapes.RECTANGLE)
+            val innerBoxModifier = androidx.compose.foundation.a_2.a(fillWidth, theme.bottomPlayerColorBackground, BasicShapes.RECTANGLE)
 
             val alignment = BoxPolicies.measurePolicy(Alignments.TOP_START, false)
 
@@ -760,7 +760,7 @@ abstract class AppUtils {
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(root, 0.0f, 0.0f, imagePadding, 0.0f, 11), imageSize),
                     ToggleAction(2, mainViewModel, isPlaying)
                 ),
-                theme.iconTint,
+                theme.iconColor,
                 modifier,
                 48,
                 0
@@ -783,7 +783,7 @@ abstract class AppUtils {
             val onClose = rememberedValue as Block0
             modifier.end(false)
 
-            IconComponents.painterIcon(closePainter, "Close", androidx.compose.foundation.a_2.d(closeModifier, onClose), theme.iconTint, modifier, 56)
+            IconComponents.painterIcon(closePainter, "Close", androidx.compose.foundation.a_2.d(closeModifier, onClose), theme.iconColor, modifier, 56)
             modifier.end(true)
             modifier.end(true)
             val scope = modifier.endRestartGroup()
@@ -870,7 +870,7 @@ abstract class AppUtils {
                 null,
                 null,
                 0,
-                theme.containerColor,
+                theme.background,
                 0L,
                 null,
                 ComposableLambdas.create(178999258, TimerContent(theme, timerIntervals, visibilityState, context, mainViewModel, closeApp), modifier),

@@ -1,0 +1,4 @@
+package callbacks
+
+/** What the rate dialog runs after "Yes" (the review flow). */
+interface DialogCallback : () -> Any?

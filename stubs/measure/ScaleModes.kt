@@ -1,0 +1,6 @@
+// Stand-in for Compose's ContentScale.Companion.
+package measure
+
+object ScaleModes {
+    @JvmField val CROP: Any = "Crop"
+}

@@ -1,0 +1,6 @@
+// Stand-in for customview-poolingcontainer's PoolingContainerListenerHolder.
+package pooling
+
+class ListenerHolder {
+    @JvmField val listeners = ArrayList<Any>()
+}

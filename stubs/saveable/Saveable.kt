@@ -1,0 +1,25 @@
+// Stand-ins for Compose saveable: SaveableStateHolderImpl (StateHolder) with its Saver and init lambda, SaveableStateRegistry and LocalSaveableStateRegistry.
+package saveable
+
+interface StateRegistry
+
+/** The saved states by key, and the registry in scope. */
+class StateHolder(@JvmField val savedStates: MutableMap<Any, Map<String, List<Any?>>> = mutableMapOf()) {
+    @JvmField var parentRegistry: StateRegistry? = null
+
+    companion object {
+        /** save and restore of a holder. */
+        @JvmField val SAVER: Pair<(StateHolder) -> Any?, (Any?) -> StateHolder> = Pair(
+            { it.savedStates.toMap() },
+            { @Suppress("UNCHECKED_CAST") StateHolder((it as Map<Any, Map<String, List<Any?>>>).toMutableMap()) },
+        )
+    }
+}
+
+object HolderLambdas {
+    @JvmField val CREATE: () -> StateHolder = { StateHolder() }
+}
+
+object RegistryLocals {
+    @JvmField val localRegistry = P.y_2 { null }
+}
