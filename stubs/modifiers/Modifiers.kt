@@ -29,9 +29,6 @@ private class Combined(val outer: ModifierChain, val inner: ModifierChain) : Mod
 /** This modifier, then an element. */
 fun ModifierChain.with(name: String, vararg values: Any?): ModifierChain = g(Element(name, *values))
 
-/** The first element of that name in the chain, or null. */
-fun ModifierChain.find(name: String): Element? = elements().firstOrNull { it is Element && it.name == name } as Element?
-
 class ModifierRoot private constructor() : ModifierChain {
     override fun elements(): List<ModifierChain> = emptyList()
     override fun toString() = "Modifier"

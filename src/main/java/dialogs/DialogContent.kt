@@ -51,17 +51,17 @@ class DialogContent(
             val row = RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0)
             composer.emitNode(b_2.j(c_2.c(root, 1f), 0f, 10f, 0f, 0f, 13), row) {
                 button(composer, "No", DismissAction(openDialog, editor))
-                button(composer, "Yes") {
+                button(composer, "Yes", A6.a_2 {
                     editor?.putBoolean("dontshowagain", true)?.apply()
                     openDialog.value = false
                     callback.invoke()
-                }
+                })
             }
         }
         return Unit
     }
 
-    private fun button(composer: UiComposer, label: String, onClick: () -> Any?) {
+    private fun button(composer: UiComposer, label: String, onClick: A6.a_2) {
         val root = ModifierRoot.INSTANCE
         val mod = a_2.d(a_2.a(b_2.d(RowScopeHolder.weight(RowScopeHolder.INSTANCE, root), 5f), theme.profileButtonColor, BasicShapes.RECTANGLE), onClick)
         composer.emitNode(mod, BoxPolicies.measurePolicy(Alignments.TOP_START, false)) {

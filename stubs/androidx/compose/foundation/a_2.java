@@ -2,7 +2,6 @@
 package androidx.compose.foundation;
 
 import graphics.ShapeSpec;
-import kotlin.jvm.functions.Function0;
 import modifiers.ModifierChain;
 import modifiers.ModifiersKt;
 
@@ -12,7 +11,7 @@ public final class a_2 {
     }
 
     /** The "clickable" element keeps onClick, for a run to invoke. */
-    public static ModifierChain d(ModifierChain modifier, Function0<?> onClick) {
+    public static ModifierChain d(ModifierChain modifier, A6.a_2 onClick) {
         return ModifiersKt.with(modifier, "clickable", onClick);
     }
 }

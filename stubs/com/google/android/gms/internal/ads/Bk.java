@@ -1,8 +1,9 @@
 // Stand-in for Guava's Splitter as Play services ads shades it: i(matcher) is Splitter.on, o(text) is splitToList.
 package com.google.android.gms.internal.ads;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Pattern;
 
 public final class Bk {
     private final Ot separator;
@@ -16,15 +17,6 @@ public final class Bk {
     }
 
     public List<String> o(CharSequence text) {
-        List<String> parts = new ArrayList<>();
-        int start = 0;
-        for (int i = 0; i < text.length(); i++) {
-            if (separator.matches(text.charAt(i))) {
-                parts.add(text.subSequence(start, i).toString());
-                start = i + 1;
-            }
-        }
-        parts.add(text.subSequence(start, text.length()).toString());
-        return parts;
+        return Arrays.asList(text.toString().split(Pattern.quote(String.valueOf(separator.c)), -1));
     }
 }
