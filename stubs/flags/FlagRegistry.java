@@ -1,28 +1,15 @@
-// Stand-in for Play services ads' flag registry (zzba.zzc().zza): no server config here, so every flag answers its default.
+// Stand-in for Play services ads' flag registry (zzba.zzc().zza; adflags.FlagRegistry elsewhere): with no server config, every flag reads its default.
 package flags;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import com.google.android.gms.internal.ads.u7;
 
 public final class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
     public final Values values = new Values();
 
-    /** A flag and the value it has when no config overrides it. */
-    public static final class Flag {
-        public final Object defaultValue;
-
-        public Flag(Object defaultValue) {
-            this.defaultValue = defaultValue;
-        }
-    }
-
     public static final class Values {
-        private final Map<Flag, Object> overrides = new ConcurrentHashMap<>();
-
-        public Object get(Flag flag) {
-            Object value = overrides.get(flag);
-            return value != null ? value : flag.defaultValue;
+        public Object get(u7 flag) {
+            return flag.defaultValue;
         }
     }
 }

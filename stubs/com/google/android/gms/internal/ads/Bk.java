@@ -1,19 +1,17 @@
-// Stand-in for Guava's Splitter as Play services ads shades it: i(matcher) is Splitter.on, o(text) is splitToList.
+// Stand-in for Guava's Splitter as Play services ads shades it (an R8 merge class): i(matcher) is Splitter.on, o(text) splitToList.
 package com.google.android.gms.internal.ads;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class Bk {
-    private final Ot separator;
-
-    private Bk(Ot separator) {
-        this.separator = separator;
-    }
+public class Bk {
+    private Ot separator;
 
     public static Bk i(Ot separator) {
-        return new Bk(separator);
+        Bk splitter = new Bk();
+        splitter.separator = separator;
+        return splitter;
     }
 
     public List<String> o(CharSequence text) {
