@@ -1,9 +1,19 @@
-// Stand-in for Compose's PaddingKt under its obfuscated name: i is padding(start, top, end, bottom), j its $default form.
+// Stand-in for Compose's PaddingKt under its obfuscated name: d is padding(all), g padding(horizontal, vertical), i padding(start, top, end, bottom), j its $default form.
 package androidx.compose.foundation.layout;
 
 import c0.l_2;
 
 public final class b_2 {
+    /** padding(all) */
+    public static l_2 d(l_2 modifier, float all) {
+        return i(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static l_2 g(l_2 modifier, float horizontal, float vertical) {
+        return i(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static l_2 i(l_2 modifier, float start, float top, float end, float bottom) {
         return modifier.g(new l_2.Element("padding", start, top, end, bottom));
     }
