@@ -41,7 +41,7 @@ public final class HeaderLambda extends B6.j implements A6.e_2 {
                     composer2.N();
                 } else {
                     // Back arrow icon, built once and cached
-                    p0.e_2 icon = p6.z_2.c;
+                    p0.e_2 icon = app.ui.util.DebugSettings.cachedComposeStateC;
                     // The icon is stored in a static field on first use, so later recompositions
                     // reuse one instance instead of rebuilding the path.
                     if (icon == null) {
@@ -64,7 +64,7 @@ public final class HeaderLambda extends B6.j implements A6.e_2 {
                         icon = builder.b();
                         // Written back only after builder.b() returns, so the cache never holds a
                         // half-built icon.
-                        p6.z_2.c = icon;
+                        app.ui.util.DebugSettings.cachedComposeStateC = icon;
                     }
                     M.D_2.b(icon, "", null, state.foreground, composer2, 48);
                 }

@@ -47,7 +47,7 @@ public final class ItemListLambda extends B6.j implements A6.g_2 {
       e3.a_2 item = (e3.a_2) this.items.get(position);
       // The group key -799426750 must match the q(false) that closes it.
       composer.S(-799426750);
-      p6.z_2.d(item, this.model, this.theme, this.callbacks, composer, 584);
+      app.ui.util.DebugSettings.SongItem(item, this.model, this.theme, this.callbacks, composer, 584);
       composer.q(false);
     }
 

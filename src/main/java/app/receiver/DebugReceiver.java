@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import addebug.AdDebugState;
 import addebug.AdLog;
-import settings.DebugSettings;
+import app.ui.util.DebugSettings;
 
 import com.google.android.gms.internal.ads.Ew;
 
@@ -34,7 +34,7 @@ public final class DebugReceiver extends BroadcastReceiver {
                     AdLog.i("Ad debug logging enablement is out of date.");
                 }
                 // Reload runs outside the lock, after the reset is visible.
-                DebugSettings.refresh(context);
+                DebugSettings.updateAdDebugLogging(context);
                 return;
             default:
                 // Tracks whether an HDMI audio sink is plugged in.
