@@ -27,6 +27,8 @@ public class F_2 implements nav.NavController {
     /** currentBackStackEntryFlow: the entry on top of the back stack (null before the graph is set). */
     public final MutableStateFlow<h> D = StateFlowKt.MutableStateFlow(null);
     private String[] pendingRoutes;
+    /** The navigators by name (NavigatorProvider); createNavController adds the graph, composable and dialog ones. */
+    public final navigation.NavigatorProvider navigators = new navigation.NavigatorProvider();
 
     public F_2(Context context) {
         this.context = context;

@@ -1,4 +1,4 @@
-// Stand-ins for Compose animation under the names animation.*: easings, tween specs, Animatable (no time passes: animateTo sets the target at once) and MutableTransitionState.
+// Stand-ins for Compose animation under the names animation.*: easings, Animatable (no time passes: animateTo sets the target at once) and MutableTransitionState.
 package animation
 
 import P.Y
@@ -8,8 +8,6 @@ object Easings {
     @JvmField val LinearEasing: Any = "LinearEasing"
     @JvmField val FastOutSlowInEasing: Any = "FastOutSlowInEasing"
 }
-
-data class TweenSpec(val durationMillis: Int, val delayMillis: Int, val easing: Any?)
 
 class AnimationState(initial: Float) {
     @JvmField val valueState: Y = SnapshotState(initial, P.T_2.C)

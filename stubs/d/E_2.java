@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's OnBackPressedDispatcher under its obfuscated name: the enabled callback added last handles a back press.
+// Stand-in for AndroidX's OnBackPressedDispatcher under its obfuscated name: the enabled callback added last handles a back press, then a composed BackHandler (support.CommonOps), then the fallback.
 package d;
 
 import java.util.ArrayList;
@@ -26,6 +26,10 @@ public class E_2 {
                 callbacks.get(i).handleOnBackPressed();
                 return;
             }
+        }
+        // Compose BackHandlers (support.CommonOps) take the press before the activity's fallback.
+        if (support.CommonOps.dispatchBack()) {
+            return;
         }
         if (fallback != null) {
             fallback.run();

@@ -1,4 +1,4 @@
-// Stand-ins for Compose material3 under the names material.*: ColorScheme and its LocalColorScheme, colour tokens, SwitchColors, Typography with LocalTypography, and Text (MaterialText, handing on to G.B2_2.b).
+// Stand-ins for Compose material3 under the names material.*: ColorScheme and its LocalColorScheme, colour tokens, SwitchColors, Typography (TypeScale), and Text (MaterialText, handing on to G.B2_2.b; a StyleSpec style becomes a J0.B_2).
 package material
 
 class ColorScheme(
@@ -33,20 +33,18 @@ class SwitchColors(
     @JvmField val disabledUncheckedBorderColor: Long, @JvmField val disabledUncheckedIconColor: Long,
 )
 
-class Typography(@JvmField val bodyStyle: J0.B_2 = J0.B_2(J0.B_2.UNSPECIFIED_COLOR, s4.e_2.F(16), null, null))
-
-object TypographyLocals {
-    @JvmField val LocalTypography = P.y_2(A6.a_2 { Typography() })
-}
+typealias Typography = TypeScale
 
 object MaterialText {
     @JvmStatic fun text(
         text: String, modifier: c0.l_2?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
-        maxLines: Int, minLines: Int, onTextLayout: A6.c_2?, style: J0.B_2?, composer: runtime.Composer, changed: Int,
+        maxLines: Int, minLines: Int, onTextLayout: A6.c_2?, style: Any?, composer: runtime.Composer, changed: Int,
         changed1: Int, defaults: Int,
     ) = G.B2_2.b(
         text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer as P.p_2, changed, changed1, defaults,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+        if (style is text.StyleSpec) J0.B_2(J0.B_2.UNSPECIFIED_COLOR, s4.e_2.F(style.fontSizeSp.toInt()), null, null) else style as J0.B_2?,
+        composer as P.p_2, changed, changed1, defaults,
     )
 }

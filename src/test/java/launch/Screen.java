@@ -48,6 +48,9 @@ public final class Screen {
                 if (element instanceof TextAnnotatedStringElement) {
                     return String.valueOf(((TextAnnotatedStringElement) element).text);
                 }
+                if (element instanceof c0.l_2.Element && ((c0.l_2.Element) element).name.equals("text")) {
+                    return String.valueOf(((c0.l_2.Element) element).values[0]);
+                }
             }
         }
         return null;

@@ -1,16 +1,26 @@
-// Stand-in for Compose's PaddingKt under its obfuscated name: i is padding(start, top, end, bottom), j its $default form, e padding(PaddingValues), f padding(all).
+// Stand-in for Compose's PaddingKt under its obfuscated name: d and f are padding(all), g padding(horizontal, vertical), i padding(start, top, end, bottom), j its $default form, e padding(PaddingValues).
 package androidx.compose.foundation.layout;
 
 import c0.l_2;
 
 public final class b_2 {
+    /** padding(all) */
+    public static l_2 d(l_2 modifier, float all) {
+        return i(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static l_2 g(l_2 modifier, float horizontal, float vertical) {
+        return i(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
     public static l_2 i(l_2 modifier, float start, float top, float end, float bottom) {
         return modifier.g(new l_2.Element("padding", start, top, end, bottom));
     }
 
-    /** padding(all) */
+    /** padding(all), under the name the privacy screen calls it. */
     public static l_2 f(l_2 modifier, float all) {
-        return i(modifier, all, all, all, all);
+        return d(modifier, all);
     }
 
     /** padding(paddingValues) */

@@ -1,4 +1,4 @@
-// Stand-in for library statics under the obfuscated name of an R8-merged class: a_3 caches Icons.Outlined.Home; z is the bottom sheet's currentFraction. a is the app's expanded player sheet.
+// Stand-in for library statics under the obfuscated name of an R8-merged class: s is the Int value-class equals (TextOverflow), f0 throws IllegalArgumentException (InlineClassHelper), a_3 caches Icons.Outlined.Home, z is the bottom sheet's currentFraction. a is the app's expanded player sheet.
 package android.support.v4.media.session;
 
 import app.scroll.SheetStateAction;
@@ -13,6 +13,14 @@ public final class b_2 {
     public static p0.e_2 a_3;
 
     private static final z0.D_2 COLUMN = new x.w_2(x.k_2.c, c0.a_2.K);
+
+    public static boolean s(int a, int b) {
+        return a == b;
+    }
+
+    public static void f0(String message) {
+        throw new IllegalArgumentException(message);
+    }
 
     /** currentFraction: how far the sheet is open, 0 collapsed to 1 expanded (no drag in between here). */
     public static float z(G.h0_2 scaffoldState) {
