@@ -39,7 +39,8 @@ public final class a_2 {
     /**
      * NavHost(navController, startDestination, modifier, contentAlignment, route, enter, exit,
      * popEnter, popExit, sizeTransform, builder): the graph is built once from builder and set on
-     * the controller; the entry on top of the back stack composes in a box through the entry
+     * the controller; the entry on top of the back stack composes in a box, with the saveable state
+ * holder (rememberSaveableStateHolder, merged into AppUtils as rememberModifier), through the entry
      * renderer that R8 merged into NavHostRouteLambda (kind 5). Nothing animates.
      */
     public static void h(V1.F_2 navController, String startDestination, c0.l_2 modifier, Object contentAlignment,
@@ -56,17 +57,12 @@ public final class a_2 {
         }
         navController.setGraph((DestinationGraph) graph);
         V1.h entry = (V1.h) P.d_2.u(navController.D, null, null, composer, 8, 2).getValue();
-        Object holder = composer.rememberedValue();
-        if (holder == Composer.EMPTY) {
-            holder = new StateHolder();
-            composer.updateRememberedValue(holder);
-        }
+        StateHolder stateHolder = utils.AppUtils.rememberModifier(composer);
         Object inPredictiveBack = composer.rememberedValue();
         if (inPredictiveBack == Composer.EMPTY) {
             inPredictiveBack = new SnapshotState(false, P.T_2.C);
             composer.updateRememberedValue(inPredictiveBack);
         }
-        StateHolder stateHolder = (StateHolder) holder;
         SnapshotState backState = (SnapshotState) inPredictiveBack;
         runtime.LayoutNode.emit(composer, NAV_HOST, modifier, () -> {
             if (entry != null) {

@@ -3,8 +3,6 @@ package navcompose;
 
 import android.content.Context;
 
-import navigation.NavigationController;
-
 public final class ControllerFactory implements functions.Function0 {
     public final Context context;
     public final int kind;
@@ -14,8 +12,9 @@ public final class ControllerFactory implements functions.Function0 {
         this.kind = kind;
     }
 
+    /** createNavController, which R8 merged into AppUtils. */
     @Override
     public Object invoke() {
-        return new NavigationController(context);
+        return utils.AppUtils.createImageLoader(context);
     }
 }

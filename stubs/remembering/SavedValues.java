@@ -1,17 +1,12 @@
-// Stand-in for Compose's RememberSaveableKt under the name remembering.SavedValues: rememberSaved is rememberSaveable (no saved instance state here, so init runs once and the value is remembered).
+// Stand-in for Compose's RememberSaveableKt under the name remembering.SavedValues: rememberSaved is rememberSaveable (D6.a_2.F).
 package remembering;
 
 import runtime.Composer;
 import saving.SaverSpec;
 
 public final class SavedValues {
-    public static Object rememberSaved(Object[] inputs, SaverSpec saver, kotlin.jvm.functions.Function0<?> init,
-            Composer composer, int changed, int defaults) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = init.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
+    public static Object rememberSaved(Object[] inputs, SaverSpec saver, functions.Function0 init, Composer composer,
+            int changed, int defaults) {
+        return D6.a_2.F(inputs, saver, init, composer, changed, defaults);
     }
 }
