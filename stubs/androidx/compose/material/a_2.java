@@ -5,15 +5,6 @@ import runtime.Composer;
 import runtime.LayoutNode;
 
 public final class a_2 {
-    /** PaddingValues the body is given: the peek height at the bottom. */
-    public static final class PaddingValues {
-        public final float bottom;
-
-        public PaddingValues(float bottom) {
-            this.bottom = bottom;
-        }
-    }
-
     private static final z0.D_2 SCAFFOLD = new z0.D_2() {
         @Override
         public String toString() {
@@ -40,7 +31,7 @@ public final class a_2 {
     }
 
     /**
-     * The body (content) and then the sheet (sheetContent, in a column node that keeps the peek
+     * The body (content, given the peek height as its bottom padding) and then the sheet (sheetContent, in a column node that keeps the peek
      * height and the sheet state) compose inside one scaffold node. Top bar, snackbar host and
      * floating button are composed when given.
      */
@@ -53,7 +44,7 @@ public final class a_2 {
             if (topBar instanceof X.a_2) {
                 ((X.a_2) topBar).f(composer, 0);
             }
-            content.d(new PaddingValues(sheetPeekHeight), composer, 0);
+            content.d(new x.O_2(0f, 0f, 0f, sheetPeekHeight), composer, 0);
             LayoutNode.emit(composer, new x.w_2(x.k_2.c, c0.a_2.J),
                     new c0.l_2.Element("sheet", sheetPeekHeight, scaffoldState.a), () -> sheetContent.d(x.x_2.a, composer, 0));
             if (snackbarHost instanceof X.a_2) {

@@ -781,7 +781,7 @@ public abstract class DebugSettings {
         androidx.compose.material.a_2.a(X.f_2.b(-1229689682, new k3.z_2(scaffoldState, toggleSheet, viewModel, sheetVisible, 1),
                 composer), backgroundModifier, scaffoldState, null, null, null, 0, false, null, 0.0F, 0L, 0L,
                 sheetPeekHeight, 0L, 0L,
-                X.f_2.b(1029208805, new app.coroutines.B_2(viewModel, sheetVisible, coroutineScope, scaffoldState, 0), composer),
+                X.f_2.b(1029208805, new app.coroutines.NavigationContentLambda(viewModel, sheetVisible, coroutineScope, scaffoldState, 0), composer),
                 composer, 6, 196608);
         j5.b_2.d(k3.s_2.A, composer, 6);
         n0_2 endRestartGroup = composer.s();
