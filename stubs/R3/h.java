@@ -1,9 +1,9 @@
-// Stand-in for the ads logger under its obfuscated name: h logs info, j an error; hands on to android.util.Log.
+// Stand-in for the ads logger (app.logging.AdLog) under its obfuscated name: h logs info, j an error; hands on to android.util.Log.
 package R3;
 
 import android.util.Log;
 
-public final class h {
+public final class h extends app.logging.AdLog {
     public static void h(String message) {
         Log.i("Ads", message);
     }

@@ -5,14 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Looper;
+
+import addebug.AdDebugState;
+
+import app.ads.overlay.ModeHandler;
+import app.launcher.LauncherIntentData;
+import app.settings.SettingsData;
+import app.support.TimeSource;
 
 import backend.BackendServer;
 
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.internal.ads.Ew;
 import com.norvitia.sweep.activities.MainActivity;
 import com.norvitia.sweep.audioplay.AudioService;
 
 import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +38,14 @@ import org.robolectric.shadows.util.DataSource;
 
 import runtime.LayoutNode;
 
+import webview.compat.BoundaryAdapter;
+
 /**
  * Starts the app in its host, Robolectric, and prints what it does (README: the start command).
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
  * By default it launches MainActivity and prints the texts of the composed screen; -Dsweep.tab=T
  * then clicks the tab labelled T and prints the screen again. -Dsweep.start=service runs the
- * playback service instead.
+ * playback service instead; -Dsweep.start=ads the ads parts (receivers, overlay, settings parse).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -40,6 +54,8 @@ public class SweepLauncher {
     public void start() throws Exception {
         if ("service".equals(System.getProperty("sweep.start"))) {
             service();
+        } else if ("ads".equals(System.getProperty("sweep.start"))) {
+            ads();
         } else {
             main();
         }
@@ -97,6 +113,43 @@ public class SweepLauncher {
         idle(Duration.ofMinutes(minutes));
         System.out.println("after the deadline: player " + (service.getPlayer() == null ? "released" : shadowOf(player).getState())
                 + ", broadcasts " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
+    }
+
+    private void ads() throws Exception {
+        BackendServer backend = BackendServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            AdDebugState.enabled = true;
+            AdDebugState.checked = true;
+            activity.sendBroadcast(new Intent(AdDebugState.ACTION_CHANGED).setPackage(activity.getPackageName()));
+            idle(Duration.ofSeconds(1));
+            System.out.println("debug-logging broadcast: enabled " + AdDebugState.enabled + ", checked " + AdDebugState.checked);
+            activity.sendBroadcast(new Intent("android.media.action.HDMI_AUDIO_PLUG").putExtra("android.media.extra.AUDIO_PLUG_STATE", 1));
+            idle(Duration.ofSeconds(1));
+            System.out.println("HDMI plug broadcast (state 1): Ew.d_3 = " + Ew.d_3);
+
+            AdOverlayInfoParcel parcel = new AdOverlayInfoParcel();
+            parcel.H = 4;
+            parcel.x = new LauncherIntentData();
+            parcel.x.intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/offer"));
+            ModeHandler.openOverlay(activity, parcel, false);
+            System.out.println("overlay (mode 4, launcher intent) started: " + shadowOf(activity).getNextStartedActivity().toUri(0));
+        } finally {
+            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+            controller.pause().stop().destroy();
+            backend.stop();
+        }
+
+        String json = "{\"settings_version\":3,\"cache_duration\":7200,\"on_demand_upload_rate_per_minute\":5,"
+                + "\"session\":{\"max_custom_exception_events\":16},\"features\":{\"collect_anrs\":true}}";
+        SettingsData settings = new BoundaryAdapter(new TimeSource() { }).parseSettings(new JSONObject(json));
+        System.out.println("settings " + json + ": expires at " + settings.expiresAtMillis
+                + ", max custom exception events " + settings.sessionData.maxCustomExceptionEvents
+                + ", collect reports " + settings.featureFlags.collectReports + ", anrs " + settings.featureFlags.collectAnrs
+                + ", build ids " + settings.featureFlags.collectBuildIds
+                + ", on-demand upload rate " + settings.onDemandUploadRatePerMinute + "/min, backoff base "
+                + settings.onDemandBackoffBase + ", step " + settings.onDemandBackoffStepDurationSeconds + " s");
     }
 
     private static void idle(Duration duration) {

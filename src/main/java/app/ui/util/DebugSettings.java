@@ -261,11 +261,11 @@ public abstract class DebugSettings {
     }
 
     /**
-     * Acts only when U7.a.p() is true, developer settings are on and R3.g_2.c is still false. A
+     * Acts only when U7.a.p() is true, developer settings are on and addebug.AdDebugState.enabled is still false. A
      * failure reading the setting is logged and ends the call.
      */
     public static void updateAdDebugLogging(Context context) {
-        Object lock = R3.g_2.b;
+        Object lock = addebug.AdDebugState.lock;
         if ((Boolean) U7.a.p()) {
             boolean enablement;
             int i;
@@ -276,8 +276,8 @@ public abstract class DebugSettings {
                 return;
             }
             if (i != 0) {
-                synchronized (R3.g_2.b) {
-                    enablement = R3.g_2.c;
+                synchronized (addebug.AdDebugState.lock) {
+                    enablement = addebug.AdDebugState.enabled;
                 }
                 if (!enablement) {
                     i5.a_2 update = new P3.h(context).u();

@@ -1,5 +1,7 @@
 package com.norvitia.sweep.activities;
 
+import android.content.Context;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -7,7 +9,10 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import addebug.AdDebugState;
+
 import app.coroutines.AppContentLambda;
+import app.receiver.DebugReceiver;
 import app.subscription.ActivityResumeCallback;
 import app.subscription.MainActivityAction;
 
@@ -23,7 +28,9 @@ import ui.RootComponent;
  * The launcher activity: the main screen. It is a Hilt entry point (ActivityResumeCallback kind 1
  * injects it once its context is ready); its view model (m3.a_2) comes from its store through the
  * factory m3.b_2 (MainActivityAction kinds 0 to 2). The content is AppContentLambda on the palette
- * chosen by prefs "filter_file"/"theme" (true = light), starting at the "home" route.
+ * chosen by prefs "filter_file"/"theme" (true = light), starting at the "home" route. While it lives,
+ * the ads library's two receivers listen: DebugReceiver kind 0 for the debug-logging broadcast, kind 1
+ * for HDMI audio plugs (the receiver takes its kind in its constructor, so it is registered at run time).
  */
 public class MainActivity extends d.o_2 implements k6.b_2 {
     public boolean injected;
@@ -31,6 +38,8 @@ public class MainActivity extends d.o_2 implements k6.b_2 {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ViewModelLazy viewModel = new ViewModelLazy(m3.a_2.class, new MainActivityAction(this, 0),
             new MainActivityAction(this, 2), new MainActivityAction(this, 1));
+    private final DebugReceiver adDebugReceiver = new DebugReceiver(0);
+    private final DebugReceiver hdmiReceiver = new DebugReceiver(1);
 
     public MainActivity() {
         addOnContextAvailableListener(new ActivityResumeCallback(this, 1));
@@ -78,11 +87,15 @@ public class MainActivity extends d.o_2 implements k6.b_2 {
         SnapshotState drawer = new SnapshotState(false, P.T_2.C);
         ComponentActivityKt.setContent(this, null,
                 new AppContentLambda(colors, tabs, sheet, dialog, drawer, "home", getViewModel(), this));
+        registerReceiver(adDebugReceiver, new IntentFilter(AdDebugState.ACTION_CHANGED), Context.RECEIVER_NOT_EXPORTED);
+        registerReceiver(hdmiReceiver, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG"), Context.RECEIVER_EXPORTED);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(adDebugReceiver);
+        unregisterReceiver(hdmiReceiver);
         if (isFinishing()) {
             viewModelStore.clear();
         }
