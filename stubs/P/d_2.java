@@ -179,4 +179,9 @@ public final class d_2 {
             }
         }
     }
+
+    /** updateChangedFlags: the composer never skips, so the flags go on as they are. */
+    public static int V(int flags) {
+        return flags;
+    }
 }

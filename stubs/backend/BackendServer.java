@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -65,6 +66,18 @@ public final class BackendServer {
         System.setProperty(AUDIO_HOST, backend.baseUrl());
         System.setProperty(MEDIA_HOST, backend.baseUrl());
         return backend;
+    }
+
+    /**
+     * The backend down: points the app at a port on 127.0.0.1 where nothing listens, so every request
+     * fails (and nothing calls the real hosts). stop() is not needed; clearing the two properties ends it.
+     */
+    public static void down() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String url = "http://127.0.0.1:" + socket.getLocalPort();
+            System.setProperty(AUDIO_HOST, url);
+            System.setProperty(MEDIA_HOST, url);
+        }
     }
 
     public String baseUrl() {

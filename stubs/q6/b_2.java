@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn under the obfuscated name of its R8-merged class: every item is composed in order (nothing is measured).
+// Stand-in for Compose's LazyColumn (a) and LazyRow (b) under the obfuscated name of their R8-merged class: every item is composed in order (nothing is measured).
 package q6;
 
 import runtime.Composer;
@@ -33,5 +33,13 @@ public final class b_2 {
             }
         });
         composer.end(false);
+    }
+
+    /** LazyRow: composed as a LazyColumn is, since nothing is measured the direction makes no difference. */
+    public static void b(c0.l_2 modifier, y.u_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, c0.d_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            A6.c_2 content, Composer composer, int changed, int defaults) {
+        a(modifier, state, contentPadding, reverseLayout, null, null, flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
     }
 }

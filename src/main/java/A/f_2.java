@@ -5,9 +5,10 @@ import model.Song;
 import viewmodel.MainViewModel;
 
 /**
- * The R8 name under which the song row's click reaches app.scroll.DeferredAction (kind 13): make
- * the song current, play it, show the player, then tell the list's callback. Only kind 13 is here;
- * the other kinds live in DeferredAction, which this joins once it builds.
+ * The R8 name under which the song row's click (kind 13) and the album item's click (kind 10) reach
+ * app.scroll.DeferredAction: make the song current, play it, show the player, then tell the list's
+ * callback. Only kinds 10 and 13 are here; the other kinds live in DeferredAction, which this joins
+ * once it builds.
  */
 public final class f_2 extends B6.j implements A6.a_2 {
     public final Object state;
@@ -25,7 +26,7 @@ public final class f_2 extends B6.j implements A6.a_2 {
 
     @Override
     public final Object b() {
-        if (kind != 13) {
+        if (kind != 10 && kind != 13) {
             throw new UnsupportedOperationException("DeferredAction kind " + kind);
         }
         MainViewModel viewModel = (MainViewModel) state;

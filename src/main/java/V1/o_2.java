@@ -2,20 +2,20 @@ package V1;
 
 import java.util.List;
 
-import app.ui.util.DebugSettings;
+import app.coroutines.ItemListLambda;
+import app.coroutines.ListItemGetter;
 
-import model.Song;
-
-import music.MusicLoaded;
 import music.MusicUiState;
+
+import results.ListResult;
 
 import ui.Colors;
 
 import viewmodel.MainViewModel;
 
 /**
- * The song list's LazyColumn content (an R8-merged lambda class; kind 1): one SongItem per song of
- * a loaded state.
+ * The song list's LazyColumn content (an R8-merged lambda class; kind 1): items(songs) of a loaded
+ * state, each composed by ItemListLambda (a SongItem).
  */
 public final class o_2 extends B6.j implements A6.c_2 {
     public final MusicUiState state;
@@ -37,14 +37,9 @@ public final class o_2 extends B6.j implements A6.c_2 {
     public final Object g(Object scope) {
         y.g_2 listScope = (y.g_2) scope;
         B6.i_2.f("$this$LazyColumn", listScope);
-        List<Song> songs = ((MusicLoaded) state).songs;
-        listScope.a(songs.size(), null, new X.a_2(-632812322, (A6.g_2) (itemScope, index, composer, changed) -> {
-            P.p_2 itemComposer = (P.p_2) composer;
-            itemComposer.S(-799426750);
-            DebugSettings.SongItem(songs.get(((Number) index).intValue()), viewModel, colors, onSongClick, itemComposer, 584);
-            itemComposer.q(false);
-            return o6.n_2.a;
-        }, true));
+        List<?> songs = (List<?>) ((ListResult) state).items;
+        listScope.a(songs.size(), new ListItemGetter(0, songs),
+                new X.a_2(-632812322, new ItemListLambda(songs, (m3.a_2) viewModel, colors, onSongClick), true));
         return o6.n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public class ConfigListener extends FetchCallback {
         if (what == GENRES) {
             List<TrackSection> sections = new ArrayList<>();
             for (Map<String, String> row : rows) {
-                sections.add(new TrackSection(Integer.parseInt(row.get("id"))));
+                sections.add(new TrackSection(Integer.parseInt(row.get("id")), row.get("name")));
             }
             vm.getGenres().setValue(new ListLoaded(new ArrayList<>(rows)));
             vm.getRecentItems().setValue(new ListLoaded(sections));

@@ -3,20 +3,28 @@ package model;
 import java.util.Map;
 import java.util.Objects;
 
-/** A track of the catalogue (a row of retrieve_audio.php): its stream url, section group and enabled flag ("1"). */
-public final class AudioTrack {
+/**
+ * A track of the catalogue (a row of retrieve_audio.php): its stream url, section group and enabled
+ * flag ("1"); its name is the title the lists show (as a Song, and as an Album in the category rows).
+ */
+public final class AudioTrack extends Album {
     public final String url;
     public final String group;
     public final String enabled;
 
     public AudioTrack(String url, String group, String enabled) {
+        this(null, url, group, enabled);
+    }
+
+    public AudioTrack(String title, String url, String group, String enabled) {
+        super(title, null);
         this.url = url;
         this.group = group;
         this.enabled = enabled;
     }
 
     public static AudioTrack fromRow(Map<String, String> row) {
-        return new AudioTrack(row.get("url"), row.get("group"), row.get("enabled"));
+        return new AudioTrack(row.get("name"), row.get("url"), row.get("group"), row.get("enabled"));
     }
 
     @Override

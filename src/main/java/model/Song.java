@@ -1,10 +1,10 @@
 package model;
 
 /**
- * One song of the list: its title and its artwork (any image model Coil takes: a URL, Uri or
- * resource id).
+ * A track as the song list reads it: its title and its artwork (any image model Coil takes; null
+ * is the plain placeholder). The catalogue's tracks (AudioTrack, also named Album) are Songs.
  */
-public final class Song {
+public class Song {
     public final String title;
     public final Object artwork;
 

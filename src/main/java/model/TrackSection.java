@@ -1,10 +1,18 @@
 package model;
 
-/** A section of the home screen, one per genre: its id picks the tracks it shows (AudioViewModel.buildSections). */
-public final class TrackSection {
+/**
+ * A section of the home screen, one per genre: its id picks the tracks it shows
+ * (AudioViewModel.buildSections); its name (the genre's) heads its category row.
+ */
+public final class TrackSection extends Category {
     public final int sectionId;
 
     public TrackSection(int sectionId) {
+        this(sectionId, null);
+    }
+
+    public TrackSection(int sectionId, String name) {
+        super(name);
         this.sectionId = sectionId;
     }
 

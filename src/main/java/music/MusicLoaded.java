@@ -1,13 +1,5 @@
 package music;
 
-import java.util.List;
-
-import model.Song;
-
-public final class MusicLoaded implements MusicUiState {
-    public final List<Song> songs;
-
-    public MusicLoaded(List<Song> songs) {
-        this.songs = songs;
-    }
+/** A loaded list (results.ListLoaded): its items are the songs. */
+public interface MusicLoaded extends MusicUiState {
 }

@@ -1,8 +1,5 @@
 package music;
 
-public final class MusicLoading implements MusicUiState {
-    public static final MusicLoading INSTANCE = new MusicLoading();
-
-    private MusicLoading() {
-    }
+/** A list not loaded yet (results.ListState). */
+public interface MusicLoading extends MusicUiState {
 }

@@ -12,12 +12,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import model.Song;
 
-import music.MusicLoading;
 import music.MusicUiState;
 
 import runtime.SnapshotState;
-
-import state.StateFactory;
 
 import states.MutableValue;
 
@@ -35,7 +32,8 @@ public class MainViewModel extends audioplayer.AudioViewModel {
     public final Y playing = new SnapshotState(false, T_2.C);
     public final Y sheetVisible = new SnapshotState(false, T_2.C);
     public final Y sheetExpanded = new SnapshotState(false, T_2.C);
-    public final MutableValue<MusicUiState> screenData = StateFactory.mutableStateOf(MusicLoading.INSTANCE, T_2.C);
+    /** The song list's state: AudioViewModel's track list (mainItems), loading until the tracks are in. */
+    public final MutableValue<? extends MusicUiState> screenData = getMainItems();
     /** Whether a track plays: AudioViewModel's playing state. */
     public final StateFlow<?> playingFlow = getPlayingStateCopy();
 

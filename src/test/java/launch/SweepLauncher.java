@@ -14,6 +14,8 @@ import com.norvitia.sweep.audioplay.AudioService;
 
 import java.time.Duration;
 
+import listeners.FailureListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,17 +23,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import results.ListLoaded;
 
 import runtime.LayoutNode;
 
 /**
  * Starts the app in its host, Robolectric, and prints what it does (README: the start command).
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
- * By default it launches MainActivity and prints the texts of the composed screen; -Dsweep.tab=T
- * then clicks the tab labelled T and prints the screen again. -Dsweep.start=service runs the
- * playback service instead.
+ * By default it starts the backend stand-in, launches MainActivity, waits for the catalogue and
+ * prints the texts of the composed screen; -Dsweep.tab=T then clicks the tab labelled T and prints
+ * the screen again. -Dsweep.backend=down leaves the backend down (the failure listeners' logs are
+ * printed too). -Dsweep.start=service runs the playback service instead.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -46,12 +52,20 @@ public class SweepLauncher {
     }
 
     private void main() throws Exception {
-        BackendServer backend = BackendServer.start();
+        // The backend stand-in starts first, so the view model's requests reach it (-Dsweep.backend=down: nothing listens).
+        boolean down = "down".equals(System.getProperty("sweep.backend"));
+        BackendServer backend = down ? null : BackendServer.start();
+        if (down) {
+            BackendServer.down();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             MainActivity activity = controller.get();
-            idle(Duration.ofSeconds(1));
+            awaitLoad(activity.getViewModel());
             print(activity);
+            for (ShadowLog.LogItem failure : ShadowLog.getLogsForTag(FailureListener.TAG)) {
+                System.out.println("failure listener ran: " + failure.msg);
+            }
             String tab = System.getProperty("sweep.tab");
             if (tab != null) {
                 Screen.click(Screen.root(activity), tab);
@@ -62,8 +76,23 @@ public class SweepLauncher {
         } finally {
             controller.get().getViewModel().getRequestQueue().dispatcher.stop();
             controller.pause().stop().destroy();
-            backend.stop();
+            if (backend != null) {
+                backend.stop();
+            }
+            System.clearProperty(BackendServer.AUDIO_HOST);
+            System.clearProperty(BackendServer.MEDIA_HOST);
         }
+    }
+
+    /** Idles until the home sections are built or both requests failed (10 s at most). */
+    private static void awaitLoad(m3.a_2 viewModel) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!(viewModel.getFilteredItems().getValue() instanceof ListLoaded)
+                && ShadowLog.getLogsForTag(FailureListener.TAG).size() < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            idle(Duration.ofMillis(20));
+        }
+        idle(Duration.ofSeconds(1));
     }
 
     private static void print(MainActivity activity) {

@@ -4,7 +4,7 @@ import components.AlbumComposables;
 
 import model.Album;
 
-import viewmodel.AudioViewModel;
+import audioplayer.AudioViewModel;
 
 /**
  * Restart lambda that re-invokes AlbumItem with the captured arguments when this scope recomposes.

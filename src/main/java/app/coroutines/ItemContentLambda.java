@@ -6,7 +6,7 @@ import components.AlbumComposables;
 
 import model.Album;
 
-import viewmodel.AudioViewModel;
+import audioplayer.AudioViewModel;
 
 /**
  * Item lambda for lazy rows; both kinds render an AlbumItem and differ only in the group key

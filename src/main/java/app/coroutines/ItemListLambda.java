@@ -10,10 +10,10 @@ public final class ItemListLambda extends B6.j implements A6.g_2 {
 
   public final List items;
   public final m3.a_2 model;
-  public final a3.c_2 theme;
+  public final ui.Colors theme;
   public final Y0.b_2 callbacks;
 
-  public ItemListLambda(List list, m3.a_2 settingsModel, a3.c_2 colors, Y0.b_2 callbacks) {
+  public ItemListLambda(List list, m3.a_2 settingsModel, ui.Colors colors, Y0.b_2 callbacks) {
     super(4);
     this.items = list;
     this.model = settingsModel;
@@ -44,7 +44,7 @@ public final class ItemListLambda extends B6.j implements A6.g_2 {
     if ((dirty & 0x93) == 146 && composer.z()) {
       composer.N();
     } else {
-      e3.a_2 item = (e3.a_2) this.items.get(position);
+      model.Song item = (model.Song) this.items.get(position);
       // The group key -799426750 must match the q(false) that closes it.
       composer.S(-799426750);
       app.ui.util.DebugSettings.SongItem(item, this.model, this.theme, this.callbacks, composer, 584);

@@ -21,7 +21,7 @@ import model.Category;
 
 import ui.Colors;
 
-import viewmodel.AudioViewModel;
+import audioplayer.AudioViewModel;
 
 /**
  * Renders one category of a lazy list: an upper-case title followed by an album section.

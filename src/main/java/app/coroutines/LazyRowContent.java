@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import viewmodel.AudioViewModel;
+import audioplayer.AudioViewModel;
 
 /**
  * LazyRow content that shows at most five items.

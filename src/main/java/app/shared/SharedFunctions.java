@@ -9,15 +9,28 @@ import P.Y;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutines.CoroutineStarter;
+import app.coroutines.LazyItemContent;
+import app.coroutines.ListItemGetter;
 import app.coroutines.NavigationContentLambda;
 import app.coroutines.ParallelCollectCoroutineKt;
 import app.coroutines.SheetScaffoldContent;
+import app.coroutines.TimerSetter;
 import app.viewmodel.MainViewModel;
+import app.viewmodel.Screen;
+
+import data.DataHolder;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
+import model.TrackSection;
+
 import navigation.Destination;
 import navigation.DestinationGraph;
+
+import results.ListLoaded;
+import results.ListResult;
 
 import runtime.Composer;
 
@@ -69,7 +82,19 @@ public final class SharedFunctions {
         float peekHeight = (Boolean) sheetShown.getValue() ? 80f : 0f;
         X.a_2 sheet = X.f_2.b(1630262271, new SheetScaffoldContent(scaffoldState,
                 new CoroutineStarter(scope, scaffoldState, 0), viewModel, onNavigate, scope, sheetExpanded, sheetShown, 1), c);
-        X.a_2 body = X.f_2.b(-1170744934, new NavigationContentLambda(viewModel, sheetShown, scope, scaffoldState, 0), c);
+        // The home tab shows the home sections as category rows once they are built; the other tabs,
+        // and home until then, show the song list (a loading indicator until the tracks are in).
+        ListResult sections = viewModel.getFilteredItems().getValue();
+        X.a_2 body;
+        if (viewModel.currentScreen == Screen.HOME_SCREEN && sections instanceof ListLoaded) {
+            TimerSetter onPicked = new TimerSetter(viewModel, onSheetCollapsed::invoke, sheetShown, scope, scaffoldState);
+            body = X.f_2.b(-1170744933, (A6.f_2) (padding, bc, ch) -> {
+                categoryRows(viewModel, colors, sections, onPicked, sheetShown, (P.p_2) bc);
+                return o6.n_2.a;
+            }, c);
+        } else {
+            body = X.f_2.b(-1170744934, new NavigationContentLambda(viewModel, sheetShown, scope, scaffoldState, 0), c);
+        }
         androidx.compose.material.a_2.a(sheet, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                 colors.background, graphics.canvas.M_2.a), scaffoldState, null, null, null, 0, true, null, 0f, 0L, 0L,
                 peekHeight, 0L, 0L, body, c, 6, 196608);
@@ -80,5 +105,33 @@ public final class SharedFunctions {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The home page's category rows: a LazyColumn with one LazyItemContent per home section before
+     * section 12 (whose list is the genres themselves, not tracks): the section's name over a row of
+     * its tracks. The rows read the sections (buildSections' lists, index for index with the
+     * sections in recentItems) from offset 0; a pick is remembered with its flag.
+     */
+    static void categoryRows(MainViewModel viewModel, Colors colors, DataHolder sections, TimerSetter onPicked,
+            Y sheetShown, P.p_2 c) {
+        List<?> recent = (List<?>) viewModel.getRecentItems().getValue().items;
+        int end = recent.indexOf(new TrackSection(12));
+        List<?> categories = recent.subList(0, end < 0 ? recent.size() : end);
+        Object picked = c.I();
+        if (picked == Composer.EMPTY) {
+            picked = new Y[] {P.d_2.K(false, P.T_2.C), P.d_2.K(null, P.T_2.C)};
+            c.c0(picked);
+        }
+        Y[] pick = (Y[]) picked;
+        LazyItemContent item = new LazyItemContent(categories, colors, sections, new o6.g_2(0, categories.size()),
+                viewModel, onPicked, sheetShown, pick[0], pick[1]);
+        q6.b_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(
+                androidx.compose.foundation.layout.c_2.c, colors.background, graphics.canvas.M_2.a), 0.0F, 70, 0.0F, 0.0F, 13),
+                null, null, false, null, c0.a_2.J, null, true, (A6.c_2) scope -> {
+                    ((y.g_2) scope).a(categories.size(), new ListItemGetter(3, categories),
+                            new X.a_2(-1042715042, item, true));
+                    return o6.n_2.a;
+                }, c, 0, 0);
     }
 }
