@@ -168,7 +168,7 @@ open class AudioViewModel(
             // Only start playback while the app itself is in the foreground
             for (processInfo in appProcesses) {
                 if (processInfo.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
-                    processInfo.processName == "com.example.audioapp"
+                    processInfo.processName == application.packageName
                 ) {
                     application.startForegroundService(intent)
                     playingState.updateState(null, true)

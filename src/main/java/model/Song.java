@@ -13,6 +13,16 @@ public class Song {
         this.artwork = artwork;
     }
 
+    /** The image the now-playing bar shows (it reads the song as models.Track): the artwork. */
+    public Object getImage() {
+        return artwork;
+    }
+
+    /** The line under the title in the now-playing bar: the catalogue's rows carry none, so it is empty. */
+    public String getSubtitle() {
+        return "";
+    }
+
     @Override
     public String toString() {
         return "Song(" + title + ")";

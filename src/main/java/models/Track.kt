@@ -1,4 +1,4 @@
 package models
 
-/** The track that the now-playing bar shows: its artwork (an image model), title and subtitle. */
-data class Track(val image: Any?, val title: String, val subtitle: String)
+/** The track that the now-playing bar shows: the view model's current track, a Song (its image is the artwork). */
+typealias Track = model.Song

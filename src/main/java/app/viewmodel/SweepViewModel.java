@@ -24,8 +24,12 @@ public class SweepViewModel extends viewmodel.MainViewModel implements ThemeSett
         super(application);
     }
 
+    /** Whether the player is active; false stops playing (ACTION_STOP to AudioService). */
     public void setActive(boolean value) {
         active.setValue(value);
+        if (!value) {
+            setPlaying(false);
+        }
     }
 
     /** Drops the selection shown; the saved one stays. */
