@@ -3,4 +3,6 @@ package B6;
 
 public final class t_2 {
     public Object element;
+    /** The cell under its obfuscated name, as DispatchTask reads and writes it. */
+    public Object x;
 }

@@ -51,6 +51,8 @@ public final class BackendServer {
         server.setExecutor(executor);
         handle("genres.php", params -> file("genres.json"));
         handle("retrieve_audio.php", params -> file("audio.json"));
+        handle("add_audio_to_table.php", params ->
+                String.valueOf(add(params.get("user_name"), params.get("audio_type"), params.get("item_id"))));
         handle("remove_audio_from_table.php", params ->
                 String.valueOf(remove(params.get("user_name"), params.get("audio_type"), params.get("item_id"))));
     }

@@ -2,4 +2,8 @@
 package f2;
 
 public interface p_2 {
+    /** createOutline(size, layoutDirection, density): the outline as a rectangle of the packed size. */
+    default Object createOutline(long size, Object layoutDirection, Object density) {
+        return new i0.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -14,6 +14,23 @@ public final class b_2 {
         return entryPoint.cast(component);
     }
 
+    /** Rect(offset, size): offset a packed Offset, size a packed Size. */
+    public static i0.d_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new i0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** throwOnFailure(result) */
+    public static void e0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** coerceIn(value, minimum, maximum) */
+    public static long p(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** Composes content, a (composer, changed) function, with the caller's changed bits for it. */
     public static void d(Object content, runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed & 0xe);

@@ -46,6 +46,16 @@ public class RequestClient implements Network, DiskBasedCache.FileSupplier {
         this.network = null;
     }
 
+    /** The request queue (the repository's queue, as callers name it). */
+    public RequestDispatcher getQueue() {
+        return dispatcher;
+    }
+
+    /** The application context (the repository's application, as callers name it). */
+    public Context getApplication() {
+        return context;
+    }
+
     /** Registers the listener for the given list type, in place of the one registered before. */
     public void register(int type, RequestQueue.RequestFinishedListener<Object> listener) {
         RequestQueue.RequestFinishedListener<Object> old = listeners.put(type, listener);

@@ -185,6 +185,43 @@ class AudioViewModel(
         playingState.updateState(null, false)
     }
 
+    /** The repository of the lists: the request queue with the application context. */
+    val repository: RequestClient
+        get() = requestQueue
+
+    val context: Context
+        get() = application
+
+    /** Makes item the current track; setPlaying(true) plays it. */
+    fun setCurrentAudio(item: AudioTrack) {
+        currentTrack.f(item)
+    }
+
+    /** Plays the current track, or stops playing. */
+    fun setPlaying(playing: Boolean) {
+        if (playing) playTrack(currentTrack.e as? AudioTrack) else stopPlayback()
+    }
+
+    fun setShowPlayer(show: Boolean) {
+        playerVisible.value = show
+    }
+
+    /** Refreshes a list (1 the favourites, 0 the history): refreshing until the requests queued for it finish. */
+    fun refreshList(type: Int) {
+        setRefreshing(true)
+        requestQueue.register(type, FetchCallback(this))
+    }
+
+    /** The night theme, as prefs filter_file/theme keep it. */
+    val toggleState =
+        StateFactory.mutableStateOf(application.getSharedPreferences("filter_file", 0).getBoolean("theme", false), EmptyComposerMarker.policy)
+
+    fun saveToggle(value: Boolean) {
+        application.getSharedPreferences("filter_file", 0).edit().putBoolean("theme", value).apply()
+    }
+
+    fun isDarkTheme(): Boolean = toggleState.value
+
     fun setLoading(value: Boolean) {
         loading.value = value
     }

@@ -8,6 +8,8 @@ public final class AudioTrack {
     public final String url;
     public final String group;
     public final String enabled;
+    /** The track's id on the backend (models.AudioItem reads it); null where the row had none. */
+    public String id;
 
     public AudioTrack(String url, String group, String enabled) {
         this.url = url;
@@ -16,7 +18,9 @@ public final class AudioTrack {
     }
 
     public static AudioTrack fromRow(Map<String, String> row) {
-        return new AudioTrack(row.get("url"), row.get("group"), row.get("enabled"));
+        AudioTrack track = new AudioTrack(row.get("url"), row.get("group"), row.get("enabled"));
+        track.id = row.get("id");
+        return track;
     }
 
     @Override

@@ -33,6 +33,11 @@ public final class Colors {
     public final long textColor;
     public final long timerBoxBackground;
 
+    /** The palette as a ColorToken: the status bar takes its background. */
+    public long getValue() {
+        return background;
+    }
+
     /**
      * Each color has its own mask bit, in parameter order of the full constructor: 1, 2, 4, then 8
      * through 0x100, then 0x200 through 0x20000. A mask of 262143 (0x3FFFF) sets all 18 bits, so

@@ -8,6 +8,14 @@ public final class BottomSheetState {
         this.expanded = new runtime.SnapshotState(expanded, P.T_2.C);
     }
 
+    /**
+     * BottomSheetState(initialValue, density, animationSpec, confirmValueChange): changes are
+     * immediate and always accepted here, so only the initial value is kept.
+     */
+    public BottomSheetState(Object initialValue, Object density, Object animationSpec, A6.c_2 confirmValueChange) {
+        this(initialValue == sheet.SheetPosition.Expanded);
+    }
+
     /** isCollapsed */
     public boolean c() {
         return !((Boolean) expanded.getValue());

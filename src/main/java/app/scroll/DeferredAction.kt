@@ -73,7 +73,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 // kind selects which of the captured actions runs
-class DeferredAction(
+open class DeferredAction(
     val state: Any?,
     val secondary: Any?,
     val argument: Any?,
@@ -93,7 +93,7 @@ class DeferredAction(
                 val boundsProvider = argument as () -> Bounds?
                 val owner = state as ScrollIntoViewHandler
                 var result: Bounds? = null
-                val targetRect = ScrollIntoViewHandler.findTargetRect(owner, coordinates, boundsProvider)
+                val targetRect = ScrollIntoViewHandler.findTargetRect(owner, coordinates, A6.Function0 { boundsProvider() })
                 if (targetRect != null) {
                     val scroller = owner.scrollNode
                     if (!PackedSize.isEqual(scroller.viewportSize, 0L)) {

@@ -13,7 +13,7 @@ import L6.CoroutineScope;
  */
 public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function2 {
     public final h0_2 density;
-    public final B6.Lambda block;
+    public final A6.Function0 block;
     public final ScrollResultHandler onResult;
     public final ScrollIntoViewHandler owner;
     public Object scope;
@@ -22,7 +22,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function
         super(2, continuation);
         this.owner = owner;
         this.density = density;
-        this.block = (B6.Lambda) block;
+        this.block = block;
         this.onResult = onResult;
     }
 
@@ -51,8 +51,8 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function
         A6.Function0 functionRequest = (A6.Function0) this.block;
         // The block scroll and the result handling run as sibling launches; the scope waits for
         // both before returning.
-        A_2.q(coroutineScope, null, null, new ScrollBlockCoroutine(this.owner, this.density, functionRequest, null), 3);
+        A_2.q(coroutineScope, null, null, new BringIntoViewRunner(this.owner, this.density, functionRequest), 3);
         ScrollResultHandler resultHandler = this.onResult;
-        return A_2.q(coroutineScope, null, null, new ScrollResultCoroutine(this.owner, resultHandler, null), 3);
+        return A_2.q(coroutineScope, null, null, new BringIntoViewResponderRunner(this.owner, resultHandler), 3);
     }
 }

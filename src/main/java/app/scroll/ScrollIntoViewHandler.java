@@ -14,7 +14,7 @@ import c0.Node;
  */
 public final class ScrollIntoViewHandler extends c0.Node implements SuspendHandler, y_2, z0_2 {
     public boolean dirty;
-    public v.k_2 state;
+    public v.k_2 scrollNode;
     public static final Q5.f_2 defaultValue = new Q5.f_2(1);
 
     @Override
@@ -28,7 +28,7 @@ public final class ScrollIntoViewHandler extends c0.Node implements SuspendHandl
     }
 
     @Override
-    public final Object handle(h0_2 density, A6.Function0 request, u6.i_2 continuation) {
+    public final Object handle(h0_2 density, A6.Function0 request, kotlin.coroutines.Continuation continuation) {
         ScrollIntoViewHandler scrollIntoViewModifierNode = this;
         ScrollResultHandler resultHandler = new ScrollResultHandler(scrollIntoViewModifierNode, density, request);
         // Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other outcome

@@ -20,7 +20,7 @@ public final class ViewScrollHandler implements SuspendHandler {
     }
 
     @Override
-    public final Object handle(h0_2 density, A6.Function0 request, u6.i_2 continuation) {
+    public final Object handle(h0_2 density, A6.Function0 request, kotlin.coroutines.Continuation continuation) {
         i0.d_2 offset;
         // The View is reached through the node, so a detached node cannot serve the request.
         if (!((Node) this.node).x.J) {
