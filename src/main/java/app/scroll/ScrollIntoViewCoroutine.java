@@ -51,7 +51,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function
         A6.Function0 functionRequest = (A6.Function0) this.block;
         // The block scroll and the result handling run as sibling launches; the scope waits for
         // both before returning.
-        A_2.q(coroutineScope, null, null, new BringIntoViewRunner(this.owner, this.density, functionRequest), 3);
+        A_2.q(coroutineScope, null, null, new BringIntoViewRunner(this.owner, this.density, (kotlin.jvm.functions.Function0) functionRequest), 3);
         ScrollResultHandler resultHandler = this.onResult;
         return A_2.q(coroutineScope, null, null, new BringIntoViewResponderRunner(this.owner, resultHandler), 3);
     }
