@@ -12,6 +12,33 @@ public final class d_2 {
         this.step = step;
     }
 
+    /** iterator(): z is hasNext, a() nextInt. */
+    public Steps iterator() {
+        return new Steps(this);
+    }
+
+    public static final class Steps {
+        private final d_2 progression;
+        private int next;
+        public boolean z;
+
+        Steps(d_2 progression) {
+            this.progression = progression;
+            this.next = progression.first;
+            this.z = progression.step > 0 ? progression.first <= progression.last : progression.first >= progression.last;
+        }
+
+        public int a() {
+            int value = next;
+            if (value == progression.last) {
+                z = false;
+            } else {
+                next += progression.step;
+            }
+            return value;
+        }
+    }
+
     public boolean c(int value) {
         return step > 0 ? value >= first && value <= last && (value - first) % step == 0
                 : value <= first && value >= last && (first - value) % -step == 0;

@@ -9,4 +9,9 @@ public class b_2 {
         this.density = density;
         this.fontScale = fontScale;
     }
+
+    /** Dp.toPx */
+    public float A(float dp) {
+        return dp * density;
+    }
 }

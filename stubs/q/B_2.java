@@ -5,4 +5,10 @@ public class B_2 {
     /** An empty set: one group of empty slots ending in the sentinel. */
     public long[] a = {0x80808080808080FFL};
     public Object[] b = new Object[0];
+
+    /** clear */
+    public void b() {
+        a = new long[]{0x80808080808080FFL};
+        b = new Object[0];
+    }
 }

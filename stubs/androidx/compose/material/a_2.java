@@ -5,6 +5,9 @@ import runtime.Composer;
 import runtime.LayoutNode;
 
 public final class a_2 {
+    /** The drawer's positional threshold (dp). */
+    public static final float c = 56f;
+
     /** PaddingValues the body is given: the peek height at the bottom. */
     public static final class PaddingValues {
         public final float bottom;

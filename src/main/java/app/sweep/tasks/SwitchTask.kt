@@ -52,7 +52,7 @@ class SwitchTask(
     /**
      * The value argument is not used; this constructor always builds the kind 21 action.
      */
-    constructor(source: M_2, value: Long) : this(source, 21)
+    constructor(source: M_2, value: Long) : this(target = source, kind = 21)
 
     override fun invoke(): Any? =
         when (kind) {

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ToggleableNode under its obfuscated name: e0 is the value, f0 onValueChange.
+package B;
+
+public class d_2 extends c0.Node {
+    public boolean e0;
+    public A6.c_2 f0;
+
+    public d_2(boolean value, A6.c_2 onValueChange) {
+        this.e0 = value;
+        this.f0 = onValueChange;
+    }
+}

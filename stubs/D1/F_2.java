@@ -1,0 +1,14 @@
+// Stand-in for DataStore's SingleProcessDataStore under its obfuscated name: x produces its file; F is the set of files open, G its lock.
+package D1;
+
+import java.util.HashSet;
+
+public class F_2 {
+    public static final Object G = new Object();
+    public static final HashSet<String> F = new HashSet<>();
+    public final A6.a_2 x;
+
+    public F_2(A6.a_2 produceFile) {
+        this.x = produceFile;
+    }
+}

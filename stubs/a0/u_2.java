@@ -1,0 +1,11 @@
+// Stand-in for Compose's ObservedScopeMap under its obfuscated name: g is the set of changed states, a the onChanged callback.
+package a0;
+
+public class u_2 {
+    public final q.B_2 g = new q.B_2();
+    public final A6.c_2 a;
+
+    public u_2(A6.c_2 onChanged) {
+        this.a = onChanged;
+    }
+}

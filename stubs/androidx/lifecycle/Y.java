@@ -1,0 +1,6 @@
+// Stand-in for AndroidX's ViewModelStoreOwner under its obfuscated name.
+package androidx.lifecycle;
+
+public interface Y {
+    Object getViewModelStore();
+}
