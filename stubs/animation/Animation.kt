@@ -21,6 +21,8 @@ class Transition(val state: PhaseTransitionState, val label: String) {
     /** The current state: current() reads it. */
     @JvmField val stateHolder = Current()
     @JvmField val targetStateValue: Q0_2 = state.targetState
+    /** The transition's current state (as Transition.currentState). */
+    @JvmField val currentState: Y = state.currentState
 
     inner class Current {
         fun current(): Any? = state.currentState.value

@@ -7,6 +7,7 @@ public final class a_2 implements d_2 {
     public static final a_2 J = new a_2("Start", -1f, Float.NaN);
     public static final a_2 K = new a_2("CenterHorizontally", 0f, Float.NaN);
     public static final a_2 G = new a_2("CenterVertically", Float.NaN, 0f);
+    public static final a_2 E = new a_2("BottomCenter", 0f, 1f);
 
     public final String name;
     public final float horizontalBias;

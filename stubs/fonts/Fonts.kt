@@ -1,11 +1,17 @@
 // Stand-ins for Compose fonts: FontFamily.Resolver, FontWeight, ResourceFont and FontVariation.Settings.
 package fonts
 
-interface FontResolver
+interface FontResolver {
+    /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the platform's typeface of that weight and style. */
+    fun resolve(fontFamily: Any?, fontWeight: FontWeightSpec, fontStyle: Int, fontSynthesis: Int): Any? =
+        font.ImmutableTypefaceResult(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, fontWeight.weight, fontStyle == 1))
+}
 
 data class FontWeightSpec(val weight: Int) {
     companion object {
         @JvmField val NORMAL = FontWeightSpec(400)
+        @JvmField val Normal = NORMAL
+        @JvmField val Bold = FontWeightSpec(700)
     }
 }
 

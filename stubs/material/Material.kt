@@ -16,6 +16,7 @@ class TypeScale(@JvmField val titleStyle: StyleSpec = StyleSpec(16f), @JvmField 
 
 object TypographyLocals {
     @JvmField val localTypeScale = P.y_2 { TypeScale() }
+    @JvmField val LocalTypography = localTypeScale
 }
 
 private fun Composer.leaf(modifier: ModifierChain) = emitNode(modifier, BoxPolicies.measurePolicy(Alignments.TOP_START, false))

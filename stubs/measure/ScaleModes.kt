@@ -3,4 +3,5 @@ package measure
 
 object ScaleModes {
     @JvmField val CROP: Any = "Crop"
+    @JvmField val Crop: Any = CROP
 }

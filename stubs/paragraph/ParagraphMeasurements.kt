@@ -8,4 +8,8 @@ import units.DensitySpec
 class ParagraphMeasurements(
     val text: String, val style: StyleSpec, val spanStyles: List<Any?>, val placeholders: List<Any?>,
     val fontResolver: FontResolver, val density: DensitySpec,
-)
+) {
+    val fontFamilyResolver: FontResolver get() = fontResolver
+    /** The typefaces resolved while laying out that may still change (a linked list, newest first). */
+    var resolvedTypefaces: Any? = null
+}

@@ -1,4 +1,4 @@
-// Stand-ins for Compose foundation's ContentInViewNode (ScrollContainerNode) with its request queue, Request (PendingRequest), BringIntoViewSpec (ScrollAnimation) and UpdatableAnimationState (ScrollDeltaState).
+// Stand-ins for Compose foundation's ContentInViewNode (ScrollContainerNode) with its request queue, Request (PendingRequest), BringIntoViewSpec (ScrollAnimation), UpdatableAnimationState (ScrollDeltaState), ScrollState and verticalScroll/rememberScrollState (Scrolling).
 package scrolling
 
 import collections.ElementVector
@@ -72,4 +72,24 @@ open class ScrollAnimation {
 
 class ScrollDeltaState {
     @JvmField var delta = 0f
+}
+
+/** ScrollState: how far its content has scrolled (px). */
+class ScrollState(initial: Int) {
+    @JvmField val value: P.Y = runtime.SnapshotState(initial, P.T_2.C)
+}
+
+/** Modifier.verticalScroll and rememberScrollState. */
+object Scrolling {
+    @JvmStatic fun verticalScroll(modifier: c0.l_2, state: ScrollState): c0.l_2 = modifier.g(c0.l_2.Element("verticalScroll", state))
+
+    /** rememberScrollState$default(initial, defaults, composer) */
+    @JvmStatic fun rememberScrollState(initial: Int, defaults: Int, composer: runtime.Composer): ScrollState {
+        var state = composer.rememberedValue()
+        if (state === runtime.Composer.EMPTY) {
+            state = ScrollState(if (defaults and 1 != 0) 0 else initial)
+            composer.updateRememberedValue(state)
+        }
+        return state as ScrollState
+    }
 }

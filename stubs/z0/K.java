@@ -8,6 +8,9 @@ public class K {
     public long position;
     public float zIndex;
     public A6.c_2 layerBlock;
+    /** The measured size. */
+    public int width;
+    public int height;
 
     public void S(long position, float zIndex, A6.c_2 layerBlock) {
         this.position = position;

@@ -33,6 +33,16 @@ public final class Colors {
     public final long textColor;
     public final long timerBoxBackground;
 
+    /** Compose Color constants that R8 merged under this name: Neutral is White, Accent is Transparent. */
+    public static final long Neutral = 0xFFFFFFFFL << 32;
+    public static final long Accent = 0L;
+
+    /** Color.copy(alpha): the packed sRGB colour with its alpha replaced. */
+    public static long withAlpha(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
+        return (color & 0x00FFFFFF_FFFFFFFFL) | (a << 56);
+    }
+
     /** The palette as a ColorToken: the status bar takes its background. */
     public long getValue() {
         return background;

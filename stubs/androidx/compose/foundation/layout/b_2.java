@@ -9,6 +9,16 @@ public final class b_2 {
         return i(modifier, all, all, all, all);
     }
 
+    /** padding(paddingValues) */
+    public static l_2 e(l_2 modifier, layout.PaddingValues padding) {
+        return i(modifier, padding.getStart(), padding.getTop(), padding.getEnd(), padding.getBottom());
+    }
+
+    /** padding(all) */
+    public static l_2 f(l_2 modifier, float all) {
+        return d(modifier, all);
+    }
+
     /** padding(horizontal, vertical) */
     public static l_2 g(l_2 modifier, float horizontal, float vertical) {
         return i(modifier, horizontal, vertical, horizontal, vertical);

@@ -1,0 +1,4 @@
+package theme
+
+/** The app's palette under another name: ui.Colors. */
+typealias AppColors = ui.Colors

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimatedVisibilityScope.
+package visibility
+
+interface AnimatedVisibilityScope
