@@ -1,6 +1,5 @@
-// Stand-in for Navigation's ComposeNavigator under its obfuscated name: the navigator of composable destinations.
+// Stand-in for Navigation's ComposeNavigator under its obfuscated name: the navigator of composable destinations (SwitchTask kind 23 makes one).
 package V1;
 
 public class G_2 {
-    public final java.util.List<h> backStack = new java.util.ArrayList<>();
 }

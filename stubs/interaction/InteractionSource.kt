@@ -1,6 +1,4 @@
-// Stand-in for Compose foundation's InteractionSource: the interactions it has seen.
+// Stand-in for Compose foundation's InteractionSource.
 package interaction
 
-interface InteractionSource {
-    val interactions: List<Any?>
-}
+interface InteractionSource
