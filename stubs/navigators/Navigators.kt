@@ -7,6 +7,6 @@ abstract class Navigator(val name: String)
 
 class GraphNavigator(val provider: NavigatorProvider) : Navigator("navigation")
 
-class ScreenNavigator : Navigator("composable")
+open class ScreenNavigator : Navigator("composable")
 
 class PopupNavigator : Navigator("dialog")

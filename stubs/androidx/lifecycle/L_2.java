@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Lifecycle under its obfuscated name: a adds an observer, b removes it.
+// Stand-in for AndroidX's Lifecycle under its obfuscated name: a adds an observer, b removes it; the static j (an R8-merged lifecycle helper) is the owner's view-model store.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -13,5 +13,9 @@ public final class L_2 {
 
     public void b(Object observer) {
         observers.remove(observer);
+    }
+
+    public static Object j(Y owner) {
+        return owner.getViewModelStore();
     }
 }

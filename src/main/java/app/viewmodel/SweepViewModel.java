@@ -12,7 +12,7 @@ import runtime.SnapshotState;
 /**
  * The view model under the name the sheet and the scaffold use: whether the player sheet is active,
  * the sweep selection now shown and the one saved, whether the navigation overlay is hidden, and
- * the theme (prefs "filter_file"/"theme", true = light).
+ * the theme (AudioViewModel.isDarkTheme: prefs "filter_file"/"theme", true = light).
  */
 public class SweepViewModel extends viewmodel.MainViewModel implements ThemeSettings {
     public final Y active = new SnapshotState(false, T_2.C);
@@ -35,10 +35,5 @@ public class SweepViewModel extends viewmodel.MainViewModel implements ThemeSett
     /** Drops the selection shown; the saved one stays. */
     public void reset() {
         currentSelection.setValue(null);
-    }
-
-    @Override
-    public boolean isDarkTheme() {
-        return !getApplication().getSharedPreferences("filter_file", 0).getBoolean("theme", false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics under the obfuscated name of an R8-merged class: s is the Int value-class equals (TextOverflow), f0 throws IllegalArgumentException (InlineClassHelper), a_3 caches Icons.Outlined.Home, z is the bottom sheet's currentFraction. a is the app's expanded player sheet.
+// Stand-in for library statics under the obfuscated name of an R8-merged class: s is the Int value-class equals (TextOverflow), f0 throws IllegalArgumentException (InlineClassHelper), a_3 caches Icons.Outlined.Home, z is the bottom sheet's currentFraction, e Offset(x, y), U navOptions(block), K restarts the activity. a is the app's expanded player sheet.
 package android.support.v4.media.session;
 
 import app.scroll.SheetStateAction;
@@ -45,5 +45,24 @@ public final class b_2 {
             material.IconComposable.icon(new p0.e_2("Filled.KeyboardArrowDown"), "Collapse",
                     androidx.compose.foundation.a_2.d(c0.i_2.a, onCollapse), colors.iconColor, composer, 0);
         });
+    }
+
+    /** Offset(x, y): the two floats packed, x in the high 32 bits. */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** navOptions(block): the options that block sets on a builder. */
+    public static navigation.NavOptions U(A6.c_2 block) {
+        navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
+        block.g(builder);
+        return builder.build();
+    }
+
+    /** Restarts the activity, so that a setting just toggled takes effect (its callers run it after a toggle). */
+    public static void K(android.content.Context context) {
+        if (context instanceof android.app.Activity) {
+            ((android.app.Activity) context).recreate();
+        }
     }
 }
