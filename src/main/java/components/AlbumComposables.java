@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.coroutines.ContentInvoker;
 import app.coroutines.LazyRowContent;
 import app.coroutines.TimerSetter;
+import app.scroll.DeferredAction;
 
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class AlbumComposables {
 
     /**
      * One album: its artwork (a placeholder image when it has none) over its title. A click selects
-     * it (onSelect) and makes it the track to play (DeferredAction kind 10, under its R8 name A.f_2),
+     * it (onSelect) and makes it the track to play (DeferredAction kind 10),
      * which then runs onPicked.
      */
     public static void AlbumItem(AudioViewModel viewModel, Album album, TimerSetter onPicked, A6.c_2 onSelect,
@@ -54,7 +55,7 @@ public final class AlbumComposables {
         o3.t_2 painter = n3.c_2.a(request.a(), null, true, composer, 0, 0);
         A6.a_2 onClick = () -> {
             onSelect.g(album);
-            return new A.f_2(viewModel, album, onPicked, 10).b();
+            return new DeferredAction(viewModel, album, onPicked, 10).invoke();
         };
         c0.l_2 modifier = androidx.compose.foundation.a_2.d(
                 androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.l(c0.i_2.a, 120), 8), onClick);

@@ -103,4 +103,28 @@ public final class Screen {
         }
         ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
     }
+
+    /** The clickable icon node with that content description (itself or below node), or null. */
+    public static LayoutNode icon(LayoutNode node, String description) {
+        c0.l_2.Element icon = element(node, "icon");
+        if (icon != null && description.equals(icon.values[1]) && element(node, "clickable") != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = icon(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Invokes the click handler of the clickable icon with that content description. */
+    public static void clickIcon(LayoutNode root, String description) {
+        LayoutNode node = icon(root, description);
+        if (node == null) {
+            throw new AssertionError("no clickable icon " + description);
+        }
+        ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
+    }
 }

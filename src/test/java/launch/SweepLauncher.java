@@ -52,7 +52,7 @@ import webview.compat.BoundaryAdapter;
  * prints the texts of the composed screen; -Dsweep.tab=T then clicks the tab labelled T and prints
  * the screen again. -Dsweep.backend=down leaves the backend down (the failure listeners' logs are
  * printed too). -Dsweep.start=service runs the playback service instead; -Dsweep.start=ads the ads
- * parts (receivers, overlay, settings parse).
+ * parts (receivers, overlay, settings parse); -Dsweep.start=play taps a track and plays it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -63,6 +63,8 @@ public class SweepLauncher {
             service();
         } else if ("ads".equals(System.getProperty("sweep.start"))) {
             ads();
+        } else if ("play".equals(System.getProperty("sweep.start"))) {
+            play();
         } else {
             main();
         }
@@ -102,6 +104,72 @@ public class SweepLauncher {
     }
 
     /** Idles until the home sections are built or both requests failed (10 s at most). */
+    /**
+     * From the main screen (Sounds tab) with the backend stand-in: taps a track (-Dsweep.track, default
+     * Rain), collapses the player sheet, pauses and resumes on the now-playing bar and closes it. The
+     * intents the app sends to AudioService go on to a service it runs, whose player state is printed.
+     */
+    private void play() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(240_000, 100));
+        BackendServer backend = BackendServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ServiceController<AudioService> service = Robolectric.buildService(AudioService.class).create();
+        try {
+            MainActivity activity = controller.get();
+            awaitLoad(activity.getViewModel());
+            Screen.click(Screen.root(activity), "Sounds");
+            idle(Duration.ofSeconds(1));
+            String track = System.getProperty("sweep.track", "Rain");
+            Screen.click(Screen.root(activity), track);
+            step(activity, service, "tapped " + track);
+            Screen.clickIcon(Screen.root(activity), "Collapse");
+            step(activity, service, "collapse");
+            Screen.clickIcon(Screen.root(activity), "Music");
+            step(activity, service, "play/pause on the bar");
+            Screen.clickIcon(Screen.root(activity), "Music");
+            step(activity, service, "play/pause on the bar");
+            Screen.clickIcon(Screen.root(activity), "Close");
+            step(activity, service, "close on the bar");
+        } finally {
+            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+            controller.pause().stop().destroy();
+            service.destroy();
+            backend.stop();
+        }
+    }
+
+    /** Hands the intents sent to AudioService on to the service and prints them, the player and the sheet. */
+    private static void step(MainActivity activity, ServiceController<AudioService> service, String what) {
+        idle(Duration.ofSeconds(1));
+        System.out.println(what + ":");
+        for (Intent intent; (intent = shadowOf(activity.getApplication()).getNextStartedService()) != null; ) {
+            service.withIntent(intent).startCommand(0, 1);
+            idle(Duration.ofSeconds(1));
+            MediaPlayer player = service.get().getPlayer();
+            String url = intent.getStringExtra("com.example.EXTRA_AUDIO_URL");
+            System.out.println("  AudioService " + intent.getAction() + (url == null ? "" : " " + url) + ": player "
+                    + (player == null ? "none" : shadowOf(player).getState()));
+        }
+        LayoutNode sheet = sheet(Screen.root(activity));
+        c0.l_2.Element state = Screen.element(sheet, "sheet");
+        System.out.println("  player sheet (peek " + state.values[0] + ", "
+                + (((androidx.compose.material.BottomSheetState) state.values[1]).c() ? "collapsed" : "expanded")
+                + ", playing " + activity.getViewModel().getPlayingStateCopy().getValue() + "): " + Screen.texts(sheet));
+    }
+
+    private static LayoutNode sheet(LayoutNode node) {
+        if (Screen.element(node, "sheet") != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = sheet(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static void awaitLoad(m3.a_2 viewModel) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!(viewModel.getFilteredItems().getValue() instanceof ListLoaded)

@@ -12,4 +12,9 @@ public final class a_2 {
     public static l_2 d(l_2 modifier, A6.a_2 onClick) {
         return modifier.g(new l_2.Element("clickable", onClick));
     }
+
+    /** clickable with a Kotlin function as onClick (app.scroll.DeferredAction is one). */
+    public static l_2 d(l_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return modifier.g(new l_2.Element("clickable", onClick));
+    }
 }

@@ -8,7 +8,7 @@ import playback.PlayerState;
 
 import ui.Colors;
 
-import viewmodel.AudioViewModel;
+import audioplayer.AudioViewModel;
 
 /**
  * Restart lambda that re-invokes the media controller composable with every captured argument.
@@ -21,11 +21,11 @@ public final class MediaControllerContent extends B6.j implements A6.e_2 {
     public final PlayerState player;
     public final A6.c_2 onSelect;
     public final Q1_2 state;
-    public final A.f_2 colors, modifier;
+    public final app.scroll.DeferredAction colors, modifier;
     public final Colors layoutHint;
     public final AudioViewModel player2;
     public final B6.j parent;
-    public MediaControllerContent(Album item, PlayerState player, A6.c_2 onSelect, Q1_2 state, A.f_2 colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, A6.a_2 parent, A.f_2 modifier, int i) {
+    public MediaControllerContent(Album item, PlayerState player, A6.c_2 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, A6.a_2 parent, app.scroll.DeferredAction modifier, int i) {
         super(2);
         this.item = item;
         this.player = player;
@@ -49,10 +49,10 @@ public final class MediaControllerContent extends B6.j implements A6.e_2 {
         // Bit 1 is set on the saved flags so the restarted call is forced.
         int n2 = P.d_2.V(changedFlags | 1);
         B6.j j = this.parent;
-        A.f_2 modifier = this.modifier;
+        app.scroll.DeferredAction modifier = this.modifier;
         PlayerState player = this.player;
         Q1_2 state = this.state;
-        A.f_2 enabledFlag = this.colors;
+        app.scroll.DeferredAction enabledFlag = this.colors;
         Colors composerView = this.layoutHint;
         AudioViewModel animatable2Icon = this.player2;
         android.support.v4.media.session.b_2.c(this.item, player, onSelect, state, enabledFlag, this.expandedFlag, composerView, animatable2Icon, (A6.a_2) j, modifier, comp, n2);

@@ -661,7 +661,7 @@ public abstract class DebugSettings {
         c0.i_2 modifierCompanion = c0.i_2.a;
         c0.l_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(
                 androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), 80),
-                new A.f_2(mainViewModel, song, onSongClick, 13));
+                new app.scroll.DeferredAction(mainViewModel, song, onSongClick, 13));
         float padding = 16;
         c0.l_2 rowModifier = androidx.compose.foundation.layout.b_2.j(clickableModifier, padding, 0.0F, 0.0F, 0.0F, 14);
         U_2 rowPolicy = x.T_2.a(x.k_2.a, c0.a_2.G, composer, 0);
