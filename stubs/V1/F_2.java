@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController under its obfuscated name: a back stack of entries over a graph of routes; D is currentBackStackEntryFlow.
+// Stand-in for Navigation's NavHostController under its obfuscated name: a back stack of entries over a graph of routes; D is currentBackStackEntryFlow (nav.NavController, navigation.NavigationController and navigation.RouteNavigator are its other names).
 package V1;
 
 import android.app.Activity;
@@ -84,6 +84,21 @@ public class F_2 implements nav.NavController {
             backStack.add(new BackStackEntry(destination, null));
         }
         publish();
+    }
+
+    public void navigate(String route) {
+        navigate(route, -1, false);
+    }
+
+    /** navigate(route, navOptions): popUpToRoute and launchSingleTop as navigate(route, popUpToId, singleTop) takes them. */
+    public void navigate(String route, navigation.NavOptions options) {
+        Destination popUpTo = options == null || options.popUpToRoute == null || graph == null ? null : graph.findNode(options.popUpToRoute);
+        navigate(route, popUpTo == null ? -1 : popUpTo.id, options != null && options.launchSingleTop);
+    }
+
+    /** navigate$default(controller, route, options, navigatorExtras) */
+    public static void n(F_2 controller, String route, navigation.NavOptions options, int defaults) {
+        controller.navigate(route, options);
     }
 
     /** Pops the top entry; false when only the start entry is left. */

@@ -1,10 +1,22 @@
-// Stand-in for Kotlin's CollectionsKt under its obfuscated name: l0 is optimizeReadOnlyList.
+// Stand-in for Kotlin's CollectionsKt under its obfuscated name: i0 is lastIndex, k0 mutableListOf(a, b), l0 optimizeReadOnlyList.
 package p6;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class n_2 {
+    public static int i0(List<?> list) {
+        return list.size() - 1;
+    }
+
+    public static List<Object> k0(Object first, Object second) {
+        List<Object> list = new ArrayList<>();
+        list.add(first);
+        list.add(second);
+        return list;
+    }
+
     public static List<Object> l0(List<Object> list) {
         return list.isEmpty() ? Collections.emptyList() : list.size() == 1 ? Collections.singletonList(list.get(0)) : list;
     }

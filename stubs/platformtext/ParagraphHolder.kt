@@ -1,8 +1,4 @@
-// Stand-ins for Compose text's AndroidParagraph and its AndroidParagraphIntrinsics under the names platformtext.*: the font resolver and the typefaces kept while the paragraph lives.
+// Stand-in for Compose's AndroidParagraph under the name ParagraphHolder; it is text.ParagraphLayout.
 package platformtext
 
-class ParagraphIntrinsics(@JvmField val fontFamilyResolver: Any) {
-    @JvmField var resolvedTypefaces: Any? = null
-}
-
-class ParagraphHolder(@JvmField val intrinsics: ParagraphIntrinsics)
+typealias ParagraphHolder = text.ParagraphLayout

@@ -11,6 +11,8 @@ public final class AudioTrack extends Album {
     public final String url;
     public final String group;
     public final String enabled;
+    /** The track's id on the backend (models.AudioItem reads it); null where the row had none. */
+    public String id;
 
     public AudioTrack(String url, String group, String enabled) {
         this(null, url, group, enabled);
@@ -24,7 +26,9 @@ public final class AudioTrack extends Album {
     }
 
     public static AudioTrack fromRow(Map<String, String> row) {
-        return new AudioTrack(row.get("name"), row.get("url"), row.get("group"), row.get("enabled"));
+        AudioTrack track = new AudioTrack(row.get("name"), row.get("url"), row.get("group"), row.get("enabled"));
+        track.id = row.get("id");
+        return track;
     }
 
     @Override

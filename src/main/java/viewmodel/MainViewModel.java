@@ -45,11 +45,15 @@ public class MainViewModel extends audioplayer.AudioViewModel {
         currentSong.setValue(song);
     }
 
+    @Override
     public void setPlaying(boolean value) {
+        super.setPlaying(value);
         playing.setValue(value);
     }
 
+    @Override
     public void setShowPlayer(boolean value) {
+        super.setShowPlayer(value);
         sheetVisible.setValue(value);
     }
 

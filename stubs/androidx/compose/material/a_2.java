@@ -5,6 +5,9 @@ import runtime.Composer;
 import runtime.LayoutNode;
 
 public final class a_2 {
+    /** The drawer's positional threshold (dp). */
+    public static final float c = 56f;
+
     private static final z0.D_2 SCAFFOLD = new z0.D_2() {
         @Override
         public String toString() {
