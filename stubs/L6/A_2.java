@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt under its obfuscated name: q is launch$default; hands on to the real launch.
+// Stand-in for kotlinx.coroutines' BuildersKt under its obfuscated name: q is launch$default; hands on to the real launch; a is CoroutineScope(context), b async.
 package L6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -12,5 +12,15 @@ public final class A_2 {
     public static Job q(Q6.e_2 scope, CoroutineContext context, CoroutineStart start, A6.e_2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope a(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** async(block) in the scope, with no extra context and CoroutineStart.DEFAULT. */
+    public static kotlinx.coroutines.Deferred b(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose unit helpers under their obfuscated name: F is Int.sp (a packed TextUnit), g packs two ints, d_3 caches an icon; f is the app's SheetCollapsed.
+// Stand-in for Compose unit helpers under their obfuscated name: F is Int.sp (a packed TextUnit), g packs two ints, d_3 caches an icon; f is the app's SheetCollapsed; k is asListenableFuture (R8 merged it here).
 package s4;
 
 public final class e_2 {
@@ -31,5 +31,31 @@ public final class e_2 {
     /** The first int in the high 32 bits, the second in the low. */
     public static long g(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
+    }
+
+    /** asListenableFuture(deferred): completes with the deferred's value or failure; cancelling it cancels the deferred. */
+    public static i5.a_2 k(kotlinx.coroutines.Deferred deferred) {
+        final class Bridge extends java.util.concurrent.CompletableFuture<Object> implements i5.a_2 {
+            @Override
+            public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+                whenComplete((value, failure) -> executor.execute(listener));
+            }
+
+            @Override
+            public boolean cancel(boolean mayInterruptIfRunning) {
+                deferred.cancel(null);
+                return super.cancel(mayInterruptIfRunning);
+            }
+        }
+        Bridge future = new Bridge();
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.complete(deferred.getCompleted());
+            } else {
+                future.completeExceptionally(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return future;
     }
 }

@@ -8,4 +8,7 @@ public final class WebViewFeatureFlags {
             return false;
         }
     };
+
+    /** Not in any framework release: only the WebView provider can enable it. */
+    public static final FeatureFlag MULTI_PROCESS = new FeatureBase("MULTI_PROCESS", 0, "MULTI_PROCESS");
 }

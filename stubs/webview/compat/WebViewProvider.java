@@ -9,5 +9,18 @@ public final class WebViewProvider {
         public String[] getSupportedFeatures() {
             return new String[0];
         }
+
+        public Statics getStatics() {
+            return STATICS;
+        }
+    }
+
+    private static final Statics STATICS = new Statics();
+
+    /** The provider's static calls; the host's WebView runs no renderer process of its own. */
+    public static final class Statics {
+        public boolean isMultiProcessEnabled() {
+            return false;
+        }
     }
 }

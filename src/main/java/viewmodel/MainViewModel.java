@@ -55,6 +55,19 @@ public class MainViewModel extends audioplayer.AudioViewModel {
         sheetVisible.setValue(value);
     }
 
+    /** ScreenState.entry: the song chosen to play. */
+    public final Y entry = currentSong;
+
+    /** ScreenState.setStarted: a session started shows the player sheet. */
+    public void setStarted(boolean value) {
+        setShowPlayer(value);
+    }
+
+    /** ScreenState.setRunning: a running session plays. */
+    public void setRunning(boolean value) {
+        setPlaying(value);
+    }
+
     /** Tells AudioService that the timer stored in prefs "premium" changed. */
     public void updateTimer() {
         Application application = getApplication();

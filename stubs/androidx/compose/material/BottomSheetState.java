@@ -20,4 +20,14 @@ public final class BottomSheetState {
     public void collapse() {
         expanded.setValue(false);
     }
+
+    /** collapse() under its obfuscated name (the suspend call; immediate here). */
+    public void a() {
+        collapse();
+    }
+
+    /** expand() under its obfuscated name (the suspend call; immediate here). */
+    public void b() {
+        expand();
+    }
 }
