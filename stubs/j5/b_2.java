@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b caches an icon.
+// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b caches an icon; e0 is throwOnFailure.
 package j5;
 
 public final class b_2 {
@@ -15,6 +15,11 @@ public final class b_2 {
                     + " does not implement " + k6.a_2.class + " or " + k6.b_2.class);
         }
         return entryPoint.cast(component);
+    }
+
+    /** throwOnFailure(result) */
+    public static void e0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Composes content, a (composer, changed) function, with the caller's changed bits for it. */

@@ -11,10 +11,10 @@ import u6.i_2
  * Suspend lambda that calls [delegate] with [argument] once and returns its result.
  */
 class SuspendCallWrapper(
-    val delegate: e_2<Any?, d_2<Any?>, Any?>,
+    val delegate: e_2,
     val argument: Any?,
     completion: d_2<*>?,
-) : i_2(2, completion), e_2<Any?, Any?, Any?> {
+) : i_2(2, completion), e_2 {
     // 0 = not started, 1 = waiting for the delegate to resume
     var label: Int = 0
 

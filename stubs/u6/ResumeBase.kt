@@ -1,0 +1,14 @@
+// Stand-in for the Kotlin side of Kotlin's BaseContinuationImpl under the name u6.ResumeBase: the context comes from the completion, and resumeWith hands the outcome on, as bytecode carries it (a value or a failure), to resumeRaw.
+package u6
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+abstract class ResumeBase(private val completion: s6.Continuation?) : s6.d_2<Any?> {
+    override val context: CoroutineContext
+        get() = completion?.context ?: EmptyCoroutineContext
+
+    final override fun resumeWith(result: Result<Any?>) = resumeRaw(result.getOrNull(), result.exceptionOrNull())
+
+    abstract fun resumeRaw(value: Any?, failure: Throwable?)
+}
