@@ -1,4 +1,4 @@
-// Stand-ins for Compose text's font types under the names font.*: FontWeight, FontStyle, FontSynthesis, the FontFamily.Resolver and an immutable resolved typeface.
+// Stand-ins for Compose text's font types under the names font.*: FontWeight, FontStyle, FontSynthesis, the FontFamily.Resolver, an immutable resolved typeface, Font and the platform font loader (AsyncFontLoader).
 package font
 
 import android.graphics.Typeface
@@ -23,5 +23,16 @@ class FontFamilyResolver {
         val italic = style == 1
         val typefaceStyle = if (bold && italic) Typeface.BOLD_ITALIC else if (bold) Typeface.BOLD else if (italic) Typeface.ITALIC else Typeface.NORMAL
         return ImmutableTypefaceResult(Typeface.create(fontFamily as? Typeface ?: Typeface.DEFAULT, typefaceStyle))
+    }
+}
+
+/** Compose's Font; fonts.ResourceFontSpec is one. */
+interface Font
+
+/** The platform font loader (AndroidFontLoader): a resource font is read from the context's resources at once. */
+class AsyncFontLoader(private val context: android.content.Context) {
+    fun load(font: Font, continuation: kotlin.coroutines.Continuation<Any?>): Any? = when (font) {
+        is fonts.ResourceFontSpec -> context.resources.getFont(font.resId)
+        else -> throw IllegalArgumentException("Unknown font type: $font")
     }
 }

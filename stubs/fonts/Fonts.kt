@@ -11,4 +11,4 @@ data class FontWeightSpec(val weight: Int) {
 
 class VariationSettings(vararg val settings: Any)
 
-data class ResourceFontSpec(val resId: Int, val weight: FontWeightSpec, val style: Int, val variationSettings: VariationSettings, val loadingStrategy: Int)
+data class ResourceFontSpec(val resId: Int, val weight: FontWeightSpec, val style: Int, val variationSettings: VariationSettings, val loadingStrategy: Int) : font.Font

@@ -18,6 +18,10 @@ class SwipeAnchorState(initialValue: Any?) {
     @JvmField val velocity = FloatState(0f)
     /** The DraggableState that drags report to. */
     @JvmField val dragHandler = DragHandler(this)
+    /** The scope anchored drags run in (AnchoredDragScope): drags report to dragHandler. */
+    val state: DragHandler get() = dragHandler
+    /** The anchors (DraggableAnchors). */
+    @JvmField val anchors: Y = SnapshotState(app.screens.StateEntry(), null)
 
     class FloatState(@Volatile var value: Float) {
         fun floatValue(): Float = value
