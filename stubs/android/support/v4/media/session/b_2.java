@@ -1,4 +1,4 @@
-// Stand-in for library statics under the obfuscated name of an R8-merged class: s is the Int value-class equals (TextOverflow), f0 throws IllegalArgumentException (InlineClassHelper), a_3 caches Icons.Outlined.Home, z is the bottom sheet's currentFraction. a is the app's expanded player sheet.
+// Stand-in for library statics under the obfuscated name of an R8-merged class: s is the Int value-class equals (TextOverflow), f0 throws IllegalArgumentException (InlineClassHelper), a_3 caches Icons.Outlined.Home, z is the bottom sheet's currentFraction, Q is Offset.isUnspecified. a is the app's expanded player sheet.
 package android.support.v4.media.session;
 
 import app.scroll.SheetStateAction;
@@ -45,5 +45,10 @@ public final class b_2 {
             material.IconComposable.icon(new p0.e_2("Filled.KeyboardArrowDown"), "Collapse",
                     androidx.compose.foundation.a_2.d(c0.i_2.a, onCollapse), colors.iconColor, composer, 0);
         });
+    }
+
+    /** Offset.isUnspecified: both coordinates NaN (the packed Offset.Unspecified). */
+    public static boolean Q(long offset) {
+        return (offset & 0x7fffffff7fffffffL) == 0x7fc000007fc00000L;
     }
 }
