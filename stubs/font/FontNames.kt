@@ -1,7 +1,18 @@
-// Stand-ins for Compose fonts under invented names: FontWeight (fonts.FontWeightSpec), FontFamily.Resolver (FontFamilyResolver, fonts.FontResolver) and TypefaceResult.Immutable (ImmutableTypefaceResult).
+// Stand-ins for Compose fonts under invented names: FontWeight (fonts.FontWeightSpec), FontFamily.Resolver (FontFamilyResolver, fonts.FontResolver) TypefaceResult.Immutable (ImmutableTypefaceResult), Font and the platform font loader (AsyncFontLoader).
 package font
 
 typealias FontWeight = fonts.FontWeightSpec
 typealias FontFamilyResolver = fonts.FontResolver
 
 class ImmutableTypefaceResult(@JvmField val value: Any)
+
+/** Compose's Font; fonts.ResourceFontSpec is one. */
+interface Font
+
+/** The platform font loader (AndroidFontLoader): a resource font is read from the context's resources at once. */
+class AsyncFontLoader(private val context: android.content.Context) {
+    fun load(font: Font, continuation: kotlin.coroutines.Continuation<Any?>): Any? = when (font) {
+        is fonts.ResourceFontSpec -> context.resources.getFont(font.resId)
+        else -> throw IllegalArgumentException("Unknown font type: $font")
+    }
+}
