@@ -11,7 +11,7 @@ import java.util.Set;
  * equivalent (structural equality when the policy is not a SnapshotMutationPolicy) stores the value
  * and invalidates every composer that read it. There is one global snapshot: writes show at once.
  */
-public class SnapshotState implements P.Y, MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
+public class SnapshotState implements P.Y, P.f0_2, MutableState<Object>, androidx.compose.runtime.MutableState<Object> {
     private volatile Object value;
     private final Object policy;
     private final Set<Composer> readers = new LinkedHashSet<>();

@@ -1,21 +1,12 @@
-// Stand-in for Compose's mutableStateOf: a plain holder of one value.
+// Stand-in for Compose's mutableStateOf under the name app.state.StateFactory: the state is a runtime.SnapshotState, so a composition that reads it composes again when it is written.
 package app.state;
 
 import runtime.MutableState;
+import runtime.SnapshotState;
 
 public final class StateFactory {
+    @SuppressWarnings("unchecked")
     public static <T> MutableState<T> create(T value, Object policy) {
-        return new Cell<>(value);
-    }
-
-    private static final class Cell<T> implements MutableState<T> {
-        private volatile T value;
-
-        Cell(T value) {
-            this.value = value;
-        }
-
-        @Override public T getValue() { return value; }
-        @Override public void setValue(T value) { this.value = value; }
+        return (MutableState<T>) (MutableState<?>) new SnapshotState(value, policy);
     }
 }

@@ -9,10 +9,14 @@ import android.os.Looper;
 
 import backend.BackendServer;
 
+import billing.ProductDetailsParams;
+
 import com.norvitia.sweep.activities.MainActivity;
+import com.norvitia.sweep.activities.SubscriptionActivity;
 import com.norvitia.sweep.audioplay.AudioService;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,8 @@ import runtime.LayoutNode;
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
  * By default it launches MainActivity and prints the texts of the composed screen; -Dsweep.tab=T
  * then clicks the tab labelled T and prints the screen again. -Dsweep.start=service runs the
- * playback service instead.
+ * playback service instead; -Dsweep.start=paywall starts the paywall, prints it, chooses the yearly
+ * plan and subscribes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -40,6 +45,8 @@ public class SweepLauncher {
     public void start() throws Exception {
         if ("service".equals(System.getProperty("sweep.start"))) {
             service();
+        } else if ("paywall".equals(System.getProperty("sweep.start"))) {
+            paywall();
         } else {
             main();
         }
@@ -72,6 +79,33 @@ public class SweepLauncher {
                 + ", selected tab " + Screen.selected(root) + ":");
         for (String text : Screen.texts(root)) {
             System.out.println("  " + text);
+        }
+    }
+
+    private void paywall() {
+        ActivityController<SubscriptionActivity> controller = Robolectric.buildActivity(SubscriptionActivity.class).setup();
+        try {
+            SubscriptionActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("SubscriptionActivity: one month " + activity.oneMonthPrice.getValue() + ", six months "
+                    + activity.sixMonthPrice.getValue() + ", one year " + activity.yearPrice.getValue() + "; trial note: "
+                    + activity.priceNote.getValue());
+            for (String text : Screen.texts(Screen.root(activity))) {
+                System.out.println("  " + text);
+            }
+            Screen.click(Screen.root(activity), "Yearly");
+            idle(Duration.ofSeconds(1));
+            System.out.println("clicked Yearly: selected product " + activity.selectedProductId);
+            List<String> texts = Screen.texts(Screen.root(activity));
+            String subscribe = texts.get(texts.size() - 1);
+            Screen.click(Screen.root(activity), subscribe);
+            idle(Duration.ofSeconds(1));
+            ProductDetailsParams flow = (ProductDetailsParams) ((List<?>) activity.billingClient.launchedFlows.get(0).productDetailsParamsList).get(0);
+            System.out.println("clicked " + subscribe + ": billing flow launched for " + flow.productDetails.productId
+                    + " (offer " + flow.offerToken + "), answered unpaid; prefs premium/premium "
+                    + activity.getSharedPreferences("premium", 0).getBoolean("premium", false) + ", paywall open " + !activity.isFinishing());
+        } finally {
+            controller.pause().stop().destroy();
         }
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal under its obfuscated name.
+package P;
+
+public class R0_2 extends y_2 {
+    public R0_2(A6.a_2 defaultFactory) {
+        super(defaultFactory);
+    }
+}

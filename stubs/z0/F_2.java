@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasureScope under its obfuscated name: t is layout(width, height, alignmentLines, placementBlock).
+package z0;
+
+import java.util.Map;
+
+public interface F_2 {
+    Object t(int width, int height, Map alignmentLines, A6.c_2 placementBlock);
+}
