@@ -3,7 +3,7 @@ package B0;
 
 import runtime.LayoutNode;
 
-public final class i_2 implements A6.e_2 {
+public final class i_2 implements A6.e_2, node.NodeSetter {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, MODIFIER = 2, KEY_HASH = 3;
     public final int property;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment companion (BiasAlignment values) under its obfuscated name.
 package c0;
 
-public final class a_2 implements d_2, b_2 {
+public final class a_2 implements d_2, b_2, ui.VerticalAlignment {
     public static final a_2 x = new a_2("TopStart", -1f, -1f);
     public static final a_2 B = new a_2("Center", 0f, 0f);
     public static final a_2 J = new a_2("Start", -1f, Float.NaN);

@@ -1,11 +1,11 @@
-// Stand-in for Compose's Modifier under its obfuscated name: g is then; elements() lists the chain in order (modifiers.UiModifier is its other name).
+// Stand-in for Compose's Modifier under its obfuscated name: g is then; elements() lists the chain in order (modifiers.UiModifier and ui.ComposedModifier are its other names).
 package c0;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public interface l_2 extends modifiers.UiModifier {
+public interface l_2 extends modifiers.UiModifier, ui.ComposedModifier {
     default l_2 g(l_2 other) {
         if (other == i_2.a || other == null) {
             return this;

@@ -1,7 +1,13 @@
 // Stand-ins for Compose UI under the names ui.*: Modifier (the empty modifier c0.i_2.a), ModifierChain (c0.l_2), Alignments (c0.a_2 values) and ModifierMaterializer (materializeModifier, c0.m_2.d).
 package ui
 
-@JvmField val Modifier: c0.l_2 = c0.i_2.a
+object Modifier : c0.l_2 {
+    override fun g(other: c0.l_2?): c0.l_2 = c0.i_2.a.g(other)
+
+    override fun collect(out: MutableList<c0.l_2>) {}
+
+    override fun toString(): String = "Modifier"
+}
 
 typealias ModifierChain = c0.l_2
 

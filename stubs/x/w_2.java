@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy under its obfuscated name.
 package x;
 
-public final class w_2 implements z0.D_2 {
+public final class w_2 implements z0.D_2, layout.ColumnMeasurePolicy {
     public final k_2 verticalArrangement;
     public final c0.d_2 horizontalAlignment;
 

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Font(resId) (a resource font) under the name font.Font: it keeps the id.
+package font;
+
+public final class Font {
+    public final int resId;
+
+    public Font(int resId) {
+        this.resId = resId;
+    }
+}
