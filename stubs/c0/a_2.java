@@ -8,6 +8,7 @@ public final class a_2 implements d_2 {
     public static final a_2 K = new a_2("CenterHorizontally", 0f, Float.NaN);
     public static final a_2 G = new a_2("CenterVertically", Float.NaN, 0f);
     public static final a_2 E = new a_2("BottomCenter", 0f, 1f);
+    public static final a_2 A = new a_2("CenterStart", -1f, 0f);
 
     public final String name;
     public final float horizontalBias;

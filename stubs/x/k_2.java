@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement under its obfuscated name: a Start, c Top, e Center.
 package x;
 
-public final class k_2 {
+public final class k_2 implements b_2 {
     public static final k_2 a = new k_2("Start");
     public static final k_2 c = new k_2("Top");
     public static final k_2 e = new k_2("Center");

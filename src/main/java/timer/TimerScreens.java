@@ -1,5 +1,6 @@
 package timer;
 
+import app.coroutines.DeepLinkNavigationLambda;
 import app.viewmodel.MainViewModel;
 
 import runtime.Composer;
@@ -8,7 +9,7 @@ import utils.AppUtils;
 
 /** The "timer_screen" route's screen: the sleep-timer picker, utils.AppUtils' TimerPickerScreen (onBack navigates up). */
 public final class TimerScreens {
-    public static void timerScreen(functions.Function0 onBack, MainViewModel viewModel, Composer composer,
+    public static void timerScreen(DeepLinkNavigationLambda onBack, MainViewModel viewModel, Composer composer,
             int changed) {
         AppUtils.TimerPickerScreen(onBack, viewModel, composer, changed);
     }

@@ -103,4 +103,28 @@ public final class Screen {
         }
         ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
     }
+
+    /** The clickable node that shows the icon of that content description, or null. */
+    public static LayoutNode clickableIcon(LayoutNode node, String description) {
+        c0.l_2.Element icon = element(node, "icon");
+        if (icon != null && description.equals(icon.values[1]) && element(node, "clickable") != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickableIcon(child, description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Invokes the click handler of the clickable icon of that content description. */
+    public static void clickIcon(LayoutNode root, String description) {
+        LayoutNode node = clickableIcon(root, description);
+        if (node == null) {
+            throw new AssertionError("no clickable icon " + description);
+        }
+        ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
+    }
 }

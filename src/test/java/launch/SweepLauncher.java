@@ -45,7 +45,8 @@ import webview.compat.BoundaryAdapter;
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
  * By default it launches MainActivity and prints the texts of the composed screen; -Dsweep.tab=T
  * then clicks the tab labelled T and prints the screen again. -Dsweep.start=service runs the
- * playback service instead; -Dsweep.start=ads the ads parts (receivers, overlay, settings parse).
+ * playback service instead; -Dsweep.start=ads the ads parts (receivers, overlay, settings parse);
+ * -Dsweep.start=timer the sleep timer (picked on the timer screen while the service plays).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -56,6 +57,8 @@ public class SweepLauncher {
             service();
         } else if ("ads".equals(System.getProperty("sweep.start"))) {
             ads();
+        } else if ("timer".equals(System.getProperty("sweep.start"))) {
+            timer();
         } else {
             main();
         }
@@ -113,6 +116,39 @@ public class SweepLauncher {
         idle(Duration.ofMinutes(minutes));
         System.out.println("after the deadline: player " + (service.getPlayer() == null ? "released" : shadowOf(player).getState())
                 + ", broadcasts " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
+    }
+
+    private void timer() throws Exception {
+        String url = "http://127.0.0.1/sample.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(240_000, 100));
+        ServiceController<AudioService> service = Robolectric.buildService(AudioService.class).create();
+        service.withIntent(new Intent("com.example.ACTION_PLAY").putExtra("com.example.EXTRA_AUDIO_URL", url)).startCommand(0, 1);
+        BackendServer backend = BackendServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("PLAY " + url + " (240 s): player " + shadowOf(service.get().getPlayer()).getState());
+            int startId = 2;
+            for (String label : new String[] {"10 min", "Original time"}) {
+                Screen.clickIcon(Screen.root(activity), "Sleep timer");
+                idle(Duration.ofSeconds(1));
+                System.out.println("opened the timer:");
+                print(activity);
+                Screen.click(Screen.root(activity), label);
+                Intent sent = shadowOf(activity.getApplication()).getNextStartedService();
+                service.withIntent(sent).startCommand(0, startId++);
+                System.out.println("picked " + label + ": prefs premium/timer "
+                        + activity.getSharedPreferences("premium", Context.MODE_PRIVATE).getInt("timer", -1) + ", sent "
+                        + sent.getAction() + ", the service stops in " + service.get().getRemainingSeconds() + " s; back on:");
+                idle(Duration.ofSeconds(1));
+                print(activity);
+            }
+        } finally {
+            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+            controller.pause().stop().destroy();
+            backend.stop();
+        }
     }
 
     private void ads() throws Exception {

@@ -16,10 +16,10 @@ public final class ActionTrigger extends B6.j implements A6.a_2 {
 	public final Object b() {
 		switch (kind){
 			case 0:
-				this.action.b();
+				this.action.invoke();
 				return o6.n_2.a;
 			default:
-				this.action.b();
+				this.action.invoke();
 				return o6.n_2.a;
 		}
 	}

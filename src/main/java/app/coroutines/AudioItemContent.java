@@ -60,7 +60,7 @@ public final class AudioItemContent extends B6.j implements A6.g_2 {
 			Colors viewModel = this.viewModel;
 			f2.p_2 shape = graphics.canvas.M_2.a;
 			c0.l_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.a(clipped,
-					viewModel.itemBackground, shape), 70), 1.0F);
+					viewModel.timerBoxBackground, shape), 70), 1.0F);
 			J6.d_2 onPlay = this.onPlay;
 			Context context = this.context;
 			DeepLinkNavigationLambda callbacks = this.callbacks;

@@ -88,7 +88,7 @@ public final class TimerSetter extends B6.j implements A6.a_2 {
                 // startForegroundService is used, so the service must call startForeground
                 // promptly or the platform stops it.
                 service.getApplication().startForegroundService(intent);
-                ((DeepLinkNavigationLambda) onDone).b();
+                ((DeepLinkNavigationLambda) onDone).invoke();
                 return o6.n_2.a;
 
             }

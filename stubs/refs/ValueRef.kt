@@ -1,4 +1,0 @@
-// Stand-in for Kotlin's Ref.ObjectRef under the name ValueRef: the same class.
-package refs
-
-typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
