@@ -45,14 +45,14 @@ import q.y_2
  * Runs one of several unrelated actions, chosen by kind; each case casts target to the type that
  * action needs, so kind and target must be passed together.
  */
-class SwitchTask(
+open class SwitchTask(
     val target: Any?,
     val kind: Int,
 ) : Function0<Any?> {
     /**
      * The value argument is not used; this constructor always builds the kind 21 action.
      */
-    constructor(source: M_2, value: Long) : this(source, 21)
+    constructor(source: M_2, value: Long) : this(target = source, kind = 21)
 
     override fun invoke(): Any? =
         when (kind) {
