@@ -17,4 +17,8 @@ public class K {
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;
     }
+
+    /** width, height */
+    public int x;
+    public int y;
 }

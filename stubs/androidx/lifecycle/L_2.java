@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Lifecycle under its obfuscated name: a adds an observer, b removes it; the static j (an R8-merged lifecycle helper) is the owner's view-model store.
+// Stand-in for AndroidX's Lifecycle under its obfuscated name: a adds an observer, b removes it; static j is an owner's view-model store.
 package androidx.lifecycle;
 
 import java.util.ArrayList;

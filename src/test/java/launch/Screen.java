@@ -104,14 +104,14 @@ public final class Screen {
         ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
     }
 
-    /** The clickable icon node with that content description (itself or below node), or null. */
-    public static LayoutNode icon(LayoutNode node, String description) {
+    /** The clickable node that shows the icon of that content description, or null. */
+    public static LayoutNode clickableIcon(LayoutNode node, String description) {
         c0.l_2.Element icon = element(node, "icon");
         if (icon != null && description.equals(icon.values[1]) && element(node, "clickable") != null) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = icon(child, description);
+            LayoutNode found = clickableIcon(child, description);
             if (found != null) {
                 return found;
             }
@@ -119,9 +119,9 @@ public final class Screen {
         return null;
     }
 
-    /** Invokes the click handler of the clickable icon with that content description. */
+    /** Invokes the click handler of the clickable icon of that content description. */
     public static void clickIcon(LayoutNode root, String description) {
-        LayoutNode node = icon(root, description);
+        LayoutNode node = clickableIcon(root, description);
         if (node == null) {
             throw new AssertionError("no clickable icon " + description);
         }

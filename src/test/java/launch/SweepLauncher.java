@@ -19,10 +19,14 @@ import backend.BackendServer;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Ew;
+import billing.ProductDetailsParams;
+
 import com.norvitia.sweep.activities.MainActivity;
+import com.norvitia.sweep.activities.SubscriptionActivity;
 import com.norvitia.sweep.audioplay.AudioService;
 
 import java.time.Duration;
+import java.util.List;
 
 import listeners.FailureListener;
 
@@ -50,9 +54,8 @@ import webview.compat.BoundaryAdapter;
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
  * By default it starts the backend stand-in, launches MainActivity, waits for the catalogue and
  * prints the texts of the composed screen; -Dsweep.tab=T then clicks the tab labelled T and prints
- * the screen again. -Dsweep.backend=down leaves the backend down (the failure listeners' logs are
- * printed too). -Dsweep.start=service runs the playback service instead; -Dsweep.start=ads the ads
- * parts (receivers, overlay, settings parse); -Dsweep.start=play taps a track and plays it.
+ * the screen again; -Dsweep.backend=down leaves the backend down. -Dsweep.start=NAME runs another
+ * part instead (README's Start section lists them).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -63,6 +66,10 @@ public class SweepLauncher {
             service();
         } else if ("ads".equals(System.getProperty("sweep.start"))) {
             ads();
+        } else if ("paywall".equals(System.getProperty("sweep.start"))) {
+            paywall();
+        } else if ("timer".equals(System.getProperty("sweep.start"))) {
+            timer();
         } else if ("play".equals(System.getProperty("sweep.start"))) {
             play();
         } else {
@@ -189,6 +196,33 @@ public class SweepLauncher {
         }
     }
 
+    private void paywall() {
+        ActivityController<SubscriptionActivity> controller = Robolectric.buildActivity(SubscriptionActivity.class).setup();
+        try {
+            SubscriptionActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("SubscriptionActivity: one month " + activity.oneMonthPrice.getValue() + ", six months "
+                    + activity.sixMonthPrice.getValue() + ", one year " + activity.yearPrice.getValue() + "; trial note: "
+                    + activity.priceNote.getValue());
+            for (String text : Screen.texts(Screen.root(activity))) {
+                System.out.println("  " + text);
+            }
+            Screen.click(Screen.root(activity), "Yearly");
+            idle(Duration.ofSeconds(1));
+            System.out.println("clicked Yearly: selected product " + activity.selectedProductId);
+            List<String> texts = Screen.texts(Screen.root(activity));
+            String subscribe = texts.get(texts.size() - 1);
+            Screen.click(Screen.root(activity), subscribe);
+            idle(Duration.ofSeconds(1));
+            ProductDetailsParams flow = (ProductDetailsParams) ((List<?>) activity.billingClient.launchedFlows.get(0).productDetailsParamsList).get(0);
+            System.out.println("clicked " + subscribe + ": billing flow launched for " + flow.productDetails.productId
+                    + " (offer " + flow.offerToken + "), answered unpaid; prefs premium/premium "
+                    + activity.getSharedPreferences("premium", 0).getBoolean("premium", false) + ", paywall open " + !activity.isFinishing());
+        } finally {
+            controller.pause().stop().destroy();
+        }
+    }
+
     private void service() {
         String url = "http://127.0.0.1/sample.mp3";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(240_000, 100));
@@ -211,6 +245,39 @@ public class SweepLauncher {
         idle(Duration.ofMinutes(minutes));
         System.out.println("after the deadline: player " + (service.getPlayer() == null ? "released" : shadowOf(player).getState())
                 + ", broadcasts " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
+    }
+
+    private void timer() throws Exception {
+        String url = "http://127.0.0.1/sample.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(240_000, 100));
+        ServiceController<AudioService> service = Robolectric.buildService(AudioService.class).create();
+        service.withIntent(new Intent("com.example.ACTION_PLAY").putExtra("com.example.EXTRA_AUDIO_URL", url)).startCommand(0, 1);
+        BackendServer backend = BackendServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("PLAY " + url + " (240 s): player " + shadowOf(service.get().getPlayer()).getState());
+            int startId = 2;
+            for (String label : new String[] {"10 min", "Original time"}) {
+                Screen.clickIcon(Screen.root(activity), "Sleep timer");
+                idle(Duration.ofSeconds(1));
+                System.out.println("opened the timer:");
+                print(activity);
+                Screen.click(Screen.root(activity), label);
+                Intent sent = shadowOf(activity.getApplication()).getNextStartedService();
+                service.withIntent(sent).startCommand(0, startId++);
+                System.out.println("picked " + label + ": prefs premium/timer "
+                        + activity.getSharedPreferences("premium", Context.MODE_PRIVATE).getInt("timer", -1) + ", sent "
+                        + sent.getAction() + ", the service stops in " + service.get().getRemainingSeconds() + " s; back on:");
+                idle(Duration.ofSeconds(1));
+                print(activity);
+            }
+        } finally {
+            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+            controller.pause().stop().destroy();
+            backend.stop();
+        }
     }
 
     private void ads() throws Exception {
