@@ -193,7 +193,7 @@ open class AudioViewModel(
         get() = application
 
     /** Makes item the current track; setPlaying(true) plays it. */
-    fun setCurrentAudio(item: AudioTrack) {
+    open fun setCurrentAudio(item: AudioTrack) {
         currentTrack.f(item)
     }
 

@@ -10,6 +10,7 @@ import com.norvitia.sweep.audioplay.AudioService;
 
 import kotlinx.coroutines.flow.StateFlow;
 
+import model.AudioTrack;
 import model.Song;
 
 import music.MusicUiState;
@@ -43,6 +44,13 @@ public class MainViewModel extends audioplayer.AudioViewModel {
 
     public void setCurrentAudio(Song song) {
         currentSong.setValue(song);
+    }
+
+    /** The track made current (AudioViewModel.currentTrack) is also the song chosen to play. */
+    @Override
+    public void setCurrentAudio(AudioTrack item) {
+        super.setCurrentAudio(item);
+        currentSong.setValue(item);
     }
 
     @Override

@@ -113,7 +113,8 @@ public class SweepLauncher {
     /** Idles until the home sections are built or both requests failed (10 s at most). */
     /**
      * From the main screen (Sounds tab) with the backend stand-in: taps a track (-Dsweep.track, default
-     * Rain), collapses the player sheet, pauses and resumes on the now-playing bar and closes it. The
+     * Rain), collapses the player sheet, pauses and resumes on the now-playing bar, expands the sheet
+     * with a tap on the bar and collapses it again, and closes the bar. The
      * intents the app sends to AudioService go on to a service it runs, whose player state is printed.
      */
     private void play() throws Exception {
@@ -135,6 +136,10 @@ public class SweepLauncher {
             step(activity, service, "play/pause on the bar");
             Screen.clickIcon(Screen.root(activity), "Music");
             step(activity, service, "play/pause on the bar");
+            Screen.click(sheet(Screen.root(activity)), track);
+            step(activity, service, "tap on the bar");
+            Screen.clickIcon(Screen.root(activity), "Collapse");
+            step(activity, service, "collapse");
             Screen.clickIcon(Screen.root(activity), "Close");
             step(activity, service, "close on the bar");
         } finally {
@@ -161,7 +166,8 @@ public class SweepLauncher {
         c0.l_2.Element state = Screen.element(sheet, "sheet");
         System.out.println("  player sheet (peek " + state.values[0] + ", "
                 + (((androidx.compose.material.BottomSheetState) state.values[1]).c() ? "collapsed" : "expanded")
-                + ", playing " + activity.getViewModel().getPlayingStateCopy().getValue() + "): " + Screen.texts(sheet));
+                + ", playing " + activity.getViewModel().getPlayingStateCopy().getValue() + "): "
+                + Screen.texts(sheet).stream().filter(text -> !text.isEmpty()).toList());
     }
 
     private static LayoutNode sheet(LayoutNode node) {
