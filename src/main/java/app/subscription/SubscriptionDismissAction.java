@@ -13,8 +13,8 @@ import lang.Unit;
 import params.QueryParams;
 
 /**
- * Zero-argument action from the subscription screen; mode 0 re-queries purchases, any other mode
- * closes the activity.
+ * Zero-argument action from the subscription screen; mode 0 queries the products again and launches
+ * the purchase flow, any other mode closes the activity.
  */
 public final class SubscriptionDismissAction extends Lambda implements Function0 {
     public final int mode;
@@ -33,11 +33,11 @@ public final class SubscriptionDismissAction extends Lambda implements Function0
                 SubscriptionActivity subscriptionActivity = this.activity;
                 QueryParams queryParams = subscriptionActivity.queryParams;
                 // Without queryParams nothing is queried; mode 4 routes results to the default
-                // (purchase flow) branch of onProductDetails if invoked there.
+                // (purchase flow) branch of onProductDetails.
                 if (queryParams != null) {
                     BillingClient billingClient = subscriptionActivity.billingClient;
                     Intrinsics.checkNotNull(billingClient);
-                    billingClient.queryPurchasesAsync(queryParams, new SubscriptionBillingListener(subscriptionActivity, 4));
+                    billingClient.queryProducts(queryParams, new SubscriptionBillingListener(subscriptionActivity, 4));
                     break;
                 }
                 break;

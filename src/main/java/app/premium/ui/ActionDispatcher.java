@@ -93,7 +93,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 ((ScrollAction) this.target).perform();
                 return Unit.INSTANCE;
             case 3:
-                ((SubscriptionDismissAction) this.target).perform();
+                ((SubscriptionDismissAction) this.target).invoke();
                 return Unit.INSTANCE;
             case 4:
                 ArticleSource articleSource = (ArticleSource) this.target;
