@@ -1,7 +1,9 @@
-// Stand-in for Compose's RoundedCornerShape under its obfuscated name: a(percent) makes one.
+// Stand-in for Compose's RoundedCornerShape under its obfuscated name: a(percent) makes one; the field a is CircleShape and a(dp) RoundedCornerShape(size).
 package C;
 
 public final class e_2 implements f2.p_2 {
+    public static final d_2 a = new d_2("50%");
+
     public final int percent;
 
     public e_2(int percent) {
@@ -15,5 +17,9 @@ public final class e_2 implements f2.p_2 {
     @Override
     public String toString() {
         return "RoundedCornerShape(" + percent + "%)";
+    }
+
+    public static d_2 a(float size) {
+        return new d_2(size + ".dp");
     }
 }

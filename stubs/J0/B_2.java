@@ -21,6 +21,11 @@ public class B_2 {
         this.fontFamily = fontFamily;
     }
 
+    /** TextStyle$default(fontSize, fontWeight, fontFamily, mask): the other values are unspecified. */
+    public B_2(long fontSize, Object fontWeight, Object fontFamily, int defaults) {
+        this(UNSPECIFIED_COLOR, fontSize, fontWeight, fontFamily);
+    }
+
     public static boolean isSpecifiedSize(long textUnit) {
         return (textUnit & 0xff00000000L) != 0;
     }

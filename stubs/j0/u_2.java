@@ -1,7 +1,11 @@
-// Stand-in for Compose's Color under its other obfuscated name; graphics.canvas.u_2 holds the behaviour; b(color, alpha) is copy(alpha).
+// Stand-in for Compose's Color under its other obfuscated name; graphics.canvas.u_2 holds the behaviour; b(color, alpha) is copy(alpha); c DarkGray, d Gray, f White.
 package j0;
 
 public class u_2 extends graphics.canvas.u_2 {
+    public static final long c = 0xff444444L << 32;
+    public static final long d = 0xff888888L << 32;
+    public static final long f = 0xffffffffL << 32;
+
     public u_2(long value) {
         super(value);
     }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function (the supertype of every function type) under its obfuscated name; B6.j and A6.a_2 are ones.
+// Stand-in for Kotlin's Function (the supertype of every function type) under its obfuscated name (base.Function is another); B6.j and A6.a_2 are ones.
 package o6;
 
-public interface c_2 extends kotlin.Function<Object> {
+public interface c_2 extends kotlin.Function<Object>, base.Function {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn under the obfuscated name of its R8-merged class: every item is composed in order (nothing is measured).
+// Stand-in for Compose's LazyColumn under the obfuscated name of its R8-merged class: every item is composed in order (nothing is measured). g is rememberScrollState, i verticalScroll (scrolling.Scrolling).
 package q6;
 
 import runtime.Composer;
@@ -33,5 +33,14 @@ public final class b_2 {
             }
         });
         composer.end(false);
+    }
+
+    /** rememberScrollState$default(initial, defaults, composer) */
+    public static scrolling.ScrollState g(int initial, int defaults, Composer composer) {
+        return scrolling.Scrolling.rememberScrollState(initial, defaults, composer);
+    }
+
+    public static c0.l_2 i(c0.l_2 modifier, scrolling.ScrollState state) {
+        return scrolling.Scrolling.verticalScroll(modifier, state);
     }
 }

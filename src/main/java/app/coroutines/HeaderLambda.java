@@ -2,17 +2,17 @@ package app.coroutines;
 
 import M.Y;
 
-import app.theme.AppColors;
+import ui.Colors;
 
 /**
  * Composable lambda with two arities merged by mode: mode 0 draws the "Profile" title text, any
- * other mode draws the back-arrow icon, both tinted with state.foreground.
+ * other mode draws the back-arrow icon, both tinted with state.textColor.
  */
 public final class HeaderLambda extends B6.j implements A6.e_2 {
     public final int mode;
-    public final AppColors state;
+    public final Colors state;
 
-    public HeaderLambda(AppColors state, int mode) {
+    public HeaderLambda(Colors state, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -20,8 +20,8 @@ public final class HeaderLambda extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o6.n_2 unit = o6.n_2.a;
-        AppColors state = this.state;
+        Object unit = o6.n_2.a;
+        Colors state = this.state;
         switch (mode) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
@@ -32,7 +32,7 @@ public final class HeaderLambda extends B6.j implements A6.e_2 {
                 } else {
                     N0.y_2 fontWeight = N0.y_2.F;
                     long fontSize = s4.e_2.F(20);
-                    Y.a("Profile", null, state.foreground, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
+                    Y.a("Profile", null, state.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
                 }
                 return unit;
             default:
@@ -66,7 +66,7 @@ public final class HeaderLambda extends B6.j implements A6.e_2 {
                         // half-built icon.
                         app.ui.util.DebugSettings.cachedComposeStateC = icon;
                     }
-                    M.D_2.b(icon, "", null, state.foreground, composer2, 48);
+                    M.D_2.b(icon, "", null, state.textColor, composer2, 48);
                 }
                 return unit;
         }

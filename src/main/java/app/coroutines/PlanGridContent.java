@@ -4,7 +4,7 @@ import app.callbacks.Callbacks;
 import app.scroll.DispatchTask;
 import app.subscription.MainActivityAction;
 import app.screens.PrivacyScreenContent;
-import app.theme.AppColors;
+import ui.Colors;
 
 import P.Y;
 import P.i0_2;
@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
  * scrolling column with the header card and five full-width plan buttons.
  */
 public final class PlanGridContent extends B6.j implements A6.f_2 {
-    public final AppColors state;
+    public final Colors state;
     public final MainActivityAction yearlyBanner;
     public final MainActivityAction monthlyBanner;
     public final MainActivityAction sixMonthBanner;
@@ -28,7 +28,7 @@ public final class PlanGridContent extends B6.j implements A6.f_2 {
     public final Context context;
     public final Callbacks callbacks;
 
-    public PlanGridContent(AppColors state, MainActivityAction yearlyBanner, MainActivityAction monthlyBanner, MainActivityAction sixMonthBanner, MainActivityAction lifetimeBanner, DispatchTask iconPainter, Y isSelected, Context context, Callbacks callbacks) {
+    public PlanGridContent(Colors state, MainActivityAction yearlyBanner, MainActivityAction monthlyBanner, MainActivityAction sixMonthBanner, MainActivityAction lifetimeBanner, DispatchTask iconPainter, Y isSelected, Context context, Callbacks callbacks) {
         super(3);
         this.state = state;
         this.yearlyBanner = yearlyBanner;
@@ -56,7 +56,7 @@ public final class PlanGridContent extends B6.j implements A6.f_2 {
         } else {
             c0.i_2 baseModifier = c0.i_2.a;
             c0.l_2 scrollModifier = q6.b_2.i(androidx.compose.foundation.layout.c_2.c, q6.b_2.g(0, 1, composer));
-            AppColors state = this.state;
+            Colors state = this.state;
             f2.p_2 backgroundShape = graphics.canvas.M_2.a;
             // Background is applied to the scrolling modifier before the padding, so the colour
             // fills the area under the bars while the content is pushed inside them.
@@ -98,25 +98,25 @@ public final class PlanGridContent extends B6.j implements A6.f_2 {
             // header; all buttons are 70 high, full width, with 36 on each side.
             c0.l_2 yearlyModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, 50, horizontalPadding, verticalPadding), 1.0f), 70.0f);
             x.O_2 contentPadding = M.j.a;
-            long buttonColor = this.state.buttonColor;
+            long buttonColor = this.state.profileButtonColor;
             M.i_2 yearlyColors = M.j.a(buttonColor, composer);
             C.d_2 yearlyShape = C.e_2.a(100.0f);
-            X.a_2 yearlyContent = PlanButtonContents.yearlyContent;
+            X.a_2 yearlyContent = ButtonLambdas.favouriteButton;
             M.H.a(this.yearlyBanner, yearlyModifier, false, yearlyShape, yearlyColors, null, null, null, yearlyContent, composer, 805306368);
             c0.l_2 monthlyModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f), 70.0f);
             M.i_2 monthlyColors = M.j.a(buttonColor, composer);
             C.d_2 monthlyShape = C.e_2.a(100.0f);
-            X.a_2 monthlyContent = PlanButtonContents.monthlyContent;
+            X.a_2 monthlyContent = ButtonLambdas.historyButton;
             M.H.a(this.monthlyBanner, monthlyModifier, false, monthlyShape, monthlyColors, null, null, null, monthlyContent, composer, 805306368);
             c0.l_2 sixMonthModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f), 70.0f);
             M.i_2 sixMonthColors = M.j.a(buttonColor, composer);
             C.d_2 sixMonthShape = C.e_2.a(100.0f);
-            X.a_2 sixMonthContent = PlanButtonContents.sixMonthContent;
+            X.a_2 sixMonthContent = ButtonLambdas.privacyButton;
             M.H.a(this.sixMonthBanner, sixMonthModifier, false, sixMonthShape, sixMonthColors, null, null, null, sixMonthContent, composer, 805306368);
             c0.l_2 lifetimeModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f), 70.0f);
             M.i_2 lifetimeColors = M.j.a(buttonColor, composer);
             C.d_2 lifetimeShape = C.e_2.a(100.0f);
-            X.a_2 lifetimeContent = PlanButtonContents.lifetimeContent;
+            X.a_2 lifetimeContent = ButtonLambdas.feedbackButton;
             M.H.a(this.lifetimeBanner, lifetimeModifier, false, lifetimeShape, lifetimeColors, null, null, null, lifetimeContent, composer, 805306368);
             c0.l_2 lastModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0f), 70.0f);
             M.i_2 lastColors = M.j.a(buttonColor, composer);

@@ -5,7 +5,7 @@ import M.f0_2;
 
 import app.handlers.ScrollHandler;
 import app.premium.ui.ActionDispatcher;
-import app.theme.AppColors;
+import ui.Colors;
 
 /**
  * Two-mode composable: mode 0 is the clickable back-arrow action, mode 1 is the top bar holding
@@ -14,16 +14,16 @@ import app.theme.AppColors;
 public final class SubscriptionLambda extends B6.j implements A6.e_2 {
     public final int mode;
     public final ScrollHandler handler;
-    public final AppColors state;
+    public final Colors state;
 
-    public SubscriptionLambda(ScrollHandler scrollHandler, AppColors state) {
+    public SubscriptionLambda(ScrollHandler scrollHandler, Colors state) {
         super(2);
         this.mode = 0;
         this.handler = scrollHandler;
         this.state = state;
     }
 
-    public SubscriptionLambda(AppColors state, ScrollHandler scrollHandler) {
+    public SubscriptionLambda(Colors state, ScrollHandler scrollHandler) {
         super(2);
         this.mode = 1;
         this.state = state;
@@ -32,9 +32,9 @@ public final class SubscriptionLambda extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        o6.n_2 unit = o6.n_2.a;
+        Object unit = o6.n_2.a;
         ScrollHandler scrollHandler = this.handler;
-        AppColors state = this.state;
+        Colors state = this.state;
         switch (mode) {
             case 0:
                 P.p_2 composer = (P.p_2) obj;

@@ -4,6 +4,7 @@ import P.Y;
 
 import androidx.navigation.NavGraphBuilder;
 
+import app.coroutines.HomeContentLambda;
 import app.coroutines.NavHostRouteLambda;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.SweepViewModel;
@@ -17,8 +18,7 @@ import runtime.MutableState;
 /**
  * The main NavHost's graph: the tab routes "home", "stories", "meditation" and "sounds"
  * (NavHostRouteLambda kinds 0 to 3, which record the tab and show its screen) and "timer_screen"
- * (kind 4, the sleep-timer picker). The profile route of the "settings" tab (HomeContentLambda)
- * is not in the build yet.
+ * (kind 4, the sleep-timer picker), and "settings", the profile (HomeContentLambda).
  */
 public final class NavGraphContent extends B6.j implements A6.c_2 {
     public final Y visibleState;
@@ -46,6 +46,8 @@ public final class NavGraphContent extends B6.j implements A6.c_2 {
                     (MainViewModel) viewModel, (NavigationController) navController, (MutableState) visibleState, kind),
                     true));
         }
+        builder.composable("settings", new X.a_2(-1530216507, new HomeContentLambda((MutableState) visibleState,
+                (MutableState) allowExpand, (NavigationController) navController, activity, (MainViewModel) viewModel), true));
         return o6.n_2.a;
     }
 }

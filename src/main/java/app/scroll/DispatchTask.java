@@ -57,7 +57,7 @@ import z0.J;
  * One Function0 that multiplexes many small callbacks; kind picks the branch and fixes the types
  * of receiver and argument.
  */
-public final class DispatchTask extends Lambda implements A6.Function0 {
+public class DispatchTask extends Lambda implements A6.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt under its obfuscated name: c is fillMaxSize; b fillMaxSize(f), c fillMaxWidth, d height, i size, l width.
+// Stand-in for Compose's SizeKt under its obfuscated name: c is fillMaxSize; b fillMaxSize(f), c fillMaxWidth, d height, i size, j size(width, height), l width.
 package androidx.compose.foundation.layout;
 
 import c0.l_2;
@@ -24,5 +24,9 @@ public final class c_2 {
 
     public static l_2 l(l_2 modifier, float width) {
         return modifier.g(new l_2.Element("width", width));
+    }
+
+    public static l_2 j(float width, float height) {
+        return c0.i_2.a.g(new l_2.Element("size", width, height));
     }
 }
