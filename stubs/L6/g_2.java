@@ -1,14 +1,23 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name: h is resume; hands on to the continuation it wraps.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its obfuscated name: s is initCancellability, r getResult, h resume; hands on to the real class.
 package L6;
 
-public class g_2 {
-    private final kotlin.coroutines.Continuation<Object> continuation;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-    public g_2(kotlin.coroutines.Continuation<Object> continuation) {
-        this.continuation = continuation;
+public class g_2 extends CancellableContinuationImpl<Object> {
+    public g_2(int resumeMode, Continuation<Object> delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void s() {
+        initCancellability();
+    }
+
+    public Object r() {
+        return getResult();
     }
 
     public void h(Object value) {
-        continuation.resumeWith(value);
+        resumeWith(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b caches an icon.
+// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b caches an icon; e0 is throwOnFailure.
 package j5;
 
 public final class b_2 {

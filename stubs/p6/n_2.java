@@ -1,7 +1,8 @@
-// Stand-in for Kotlin's CollectionsKt under its obfuscated name: i0 is lastIndex, k0 mutableListOf(a, b).
+// Stand-in for Kotlin's CollectionsKt under its obfuscated name: i0 is lastIndex, k0 mutableListOf(a, b), l0 optimizeReadOnlyList.
 package p6;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class n_2 {
@@ -14,5 +15,9 @@ public final class n_2 {
         list.add(first);
         list.add(second);
         return list;
+    }
+
+    public static List<Object> l0(List<Object> list) {
+        return list.isEmpty() ? Collections.emptyList() : list.size() == 1 ? Collections.singletonList(list.get(0)) : list;
     }
 }

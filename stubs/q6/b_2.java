@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyColumn under the obfuscated name of its R8-merged class: every item is composed in order (nothing is measured). g is rememberScrollState, i verticalScroll (scrolling.Scrolling).
+// Stand-in for Compose's LazyColumn (a) and LazyRow (b) under the obfuscated name of their R8-merged class: every item is composed in order (nothing is measured). g is rememberScrollState, i verticalScroll (scrolling.Scrolling).
 package q6;
 
 import runtime.Composer;
@@ -42,5 +42,13 @@ public final class b_2 {
 
     public static c0.l_2 i(c0.l_2 modifier, scrolling.ScrollState state) {
         return scrolling.Scrolling.verticalScroll(modifier, state);
+    }
+
+    /** LazyRow: composed as a LazyColumn is, since nothing is measured the direction makes no difference. */
+    public static void b(c0.l_2 modifier, y.u_2 state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, c0.d_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            A6.c_2 content, Composer composer, int changed, int defaults) {
+        a(modifier, state, contentPadding, reverseLayout, null, null, flingBehavior, userScrollEnabled, content, composer,
+                changed, defaults);
     }
 }

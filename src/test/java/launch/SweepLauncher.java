@@ -19,10 +19,16 @@ import backend.BackendServer;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Ew;
+import billing.ProductDetailsParams;
+
 import com.norvitia.sweep.activities.MainActivity;
+import com.norvitia.sweep.activities.SubscriptionActivity;
 import com.norvitia.sweep.audioplay.AudioService;
 
 import java.time.Duration;
+import java.util.List;
+
+import listeners.FailureListener;
 
 import org.json.JSONObject;
 
@@ -33,8 +39,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import results.ListLoaded;
 
 import runtime.LayoutNode;
 
@@ -43,9 +52,10 @@ import webview.compat.BoundaryAdapter;
 /**
  * Starts the app in its host, Robolectric, and prints what it does (README: the start command).
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
- * By default it launches MainActivity and prints the texts of the composed screen; -Dsweep.tab=T
- * then clicks the tab labelled T and prints the screen again. -Dsweep.start=service runs the
- * playback service instead; -Dsweep.start=ads the ads parts (receivers, overlay, settings parse).
+ * By default it starts the backend stand-in, launches MainActivity, waits for the catalogue and
+ * prints the texts of the composed screen; -Dsweep.tab=T then clicks the tab labelled T and prints
+ * the screen again; -Dsweep.backend=down leaves the backend down. -Dsweep.start=NAME runs another
+ * part instead (README's Start section lists them).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -56,18 +66,30 @@ public class SweepLauncher {
             service();
         } else if ("ads".equals(System.getProperty("sweep.start"))) {
             ads();
+        } else if ("paywall".equals(System.getProperty("sweep.start"))) {
+            paywall();
+        } else if ("timer".equals(System.getProperty("sweep.start"))) {
+            timer();
         } else {
             main();
         }
     }
 
     private void main() throws Exception {
-        BackendServer backend = BackendServer.start();
+        // The backend stand-in starts first, so the view model's requests reach it (-Dsweep.backend=down: nothing listens).
+        boolean down = "down".equals(System.getProperty("sweep.backend"));
+        BackendServer backend = down ? null : BackendServer.start();
+        if (down) {
+            BackendServer.down();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             MainActivity activity = controller.get();
-            idle(Duration.ofSeconds(1));
+            awaitLoad(activity.getViewModel());
             print(activity);
+            for (ShadowLog.LogItem failure : ShadowLog.getLogsForTag(FailureListener.TAG)) {
+                System.out.println("failure listener ran: " + failure.msg);
+            }
             String tab = System.getProperty("sweep.tab");
             if (tab != null) {
                 Screen.click(Screen.root(activity), tab);
@@ -78,8 +100,23 @@ public class SweepLauncher {
         } finally {
             controller.get().getViewModel().getRequestQueue().dispatcher.stop();
             controller.pause().stop().destroy();
-            backend.stop();
+            if (backend != null) {
+                backend.stop();
+            }
+            System.clearProperty(BackendServer.AUDIO_HOST);
+            System.clearProperty(BackendServer.MEDIA_HOST);
         }
+    }
+
+    /** Idles until the home sections are built or both requests failed (10 s at most). */
+    private static void awaitLoad(m3.a_2 viewModel) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!(viewModel.getFilteredItems().getValue() instanceof ListLoaded)
+                && ShadowLog.getLogsForTag(FailureListener.TAG).size() < 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            idle(Duration.ofMillis(20));
+        }
+        idle(Duration.ofSeconds(1));
     }
 
     private static void print(MainActivity activity) {
@@ -88,6 +125,33 @@ public class SweepLauncher {
                 + ", selected tab " + Screen.selected(root) + ":");
         for (String text : Screen.texts(root)) {
             System.out.println("  " + text);
+        }
+    }
+
+    private void paywall() {
+        ActivityController<SubscriptionActivity> controller = Robolectric.buildActivity(SubscriptionActivity.class).setup();
+        try {
+            SubscriptionActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("SubscriptionActivity: one month " + activity.oneMonthPrice.getValue() + ", six months "
+                    + activity.sixMonthPrice.getValue() + ", one year " + activity.yearPrice.getValue() + "; trial note: "
+                    + activity.priceNote.getValue());
+            for (String text : Screen.texts(Screen.root(activity))) {
+                System.out.println("  " + text);
+            }
+            Screen.click(Screen.root(activity), "Yearly");
+            idle(Duration.ofSeconds(1));
+            System.out.println("clicked Yearly: selected product " + activity.selectedProductId);
+            List<String> texts = Screen.texts(Screen.root(activity));
+            String subscribe = texts.get(texts.size() - 1);
+            Screen.click(Screen.root(activity), subscribe);
+            idle(Duration.ofSeconds(1));
+            ProductDetailsParams flow = (ProductDetailsParams) ((List<?>) activity.billingClient.launchedFlows.get(0).productDetailsParamsList).get(0);
+            System.out.println("clicked " + subscribe + ": billing flow launched for " + flow.productDetails.productId
+                    + " (offer " + flow.offerToken + "), answered unpaid; prefs premium/premium "
+                    + activity.getSharedPreferences("premium", 0).getBoolean("premium", false) + ", paywall open " + !activity.isFinishing());
+        } finally {
+            controller.pause().stop().destroy();
         }
     }
 
@@ -113,6 +177,39 @@ public class SweepLauncher {
         idle(Duration.ofMinutes(minutes));
         System.out.println("after the deadline: player " + (service.getPlayer() == null ? "released" : shadowOf(player).getState())
                 + ", broadcasts " + shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents());
+    }
+
+    private void timer() throws Exception {
+        String url = "http://127.0.0.1/sample.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(240_000, 100));
+        ServiceController<AudioService> service = Robolectric.buildService(AudioService.class).create();
+        service.withIntent(new Intent("com.example.ACTION_PLAY").putExtra("com.example.EXTRA_AUDIO_URL", url)).startCommand(0, 1);
+        BackendServer backend = BackendServer.start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("PLAY " + url + " (240 s): player " + shadowOf(service.get().getPlayer()).getState());
+            int startId = 2;
+            for (String label : new String[] {"10 min", "Original time"}) {
+                Screen.clickIcon(Screen.root(activity), "Sleep timer");
+                idle(Duration.ofSeconds(1));
+                System.out.println("opened the timer:");
+                print(activity);
+                Screen.click(Screen.root(activity), label);
+                Intent sent = shadowOf(activity.getApplication()).getNextStartedService();
+                service.withIntent(sent).startCommand(0, startId++);
+                System.out.println("picked " + label + ": prefs premium/timer "
+                        + activity.getSharedPreferences("premium", Context.MODE_PRIVATE).getInt("timer", -1) + ", sent "
+                        + sent.getAction() + ", the service stops in " + service.get().getRemainingSeconds() + " s; back on:");
+                idle(Duration.ofSeconds(1));
+                print(activity);
+            }
+        } finally {
+            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+            controller.pause().stop().destroy();
+            backend.stop();
+        }
     }
 
     private void ads() throws Exception {
