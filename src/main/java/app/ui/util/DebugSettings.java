@@ -778,7 +778,7 @@ public abstract class DebugSettings {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         f2.p_2 rectangle = M_2.a;
         c0.l_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, colors.background, rectangle);
-        androidx.compose.material.a_2.a(X.f_2.b(-1229689682, new k3.z_2(scaffoldState, toggleSheet, viewModel, sheetVisible, 1),
+        androidx.compose.material.a_2.a(X.f_2.b(-1229689682, new app.coroutines.SheetContentLambda(scaffoldState, toggleSheet, (m3.a_2) viewModel, sheetVisible, 1),
                 composer), backgroundModifier, scaffoldState, null, null, null, 0, false, null, 0.0F, 0L, 0L,
                 sheetPeekHeight, 0L, 0L,
                 X.f_2.b(1029208805, new app.coroutines.NavigationContentLambda(viewModel, sheetVisible, coroutineScope, scaffoldState, 0), composer),
