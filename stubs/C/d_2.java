@@ -1,15 +1,5 @@
-// Stand-in for Compose's RoundedCornerShape class under its obfuscated name: the corner size it was made with.
+// Stand-in for Compose's CornerBasedShape under its obfuscated name: the base of RoundedCornerShape (C.e_2).
 package C;
 
-public final class d_2 implements f2.p_2 {
-    public final String corners;
-
-    public d_2(String corners) {
-        this.corners = corners;
-    }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + corners + ")";
-    }
+public abstract class d_2 implements f2.p_2 {
 }

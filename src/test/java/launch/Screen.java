@@ -127,4 +127,27 @@ public final class Screen {
         }
         ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
     }
+
+    /** The first node (itself or below it) whose modifier has an element of that name, or null. */
+    public static LayoutNode withElement(LayoutNode node, String name) {
+        if (element(node, name) != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = withElement(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Invokes the click handler of the first clickable node that has an element of that name (an image, say). */
+    public static void clickNode(LayoutNode root, String name) {
+        LayoutNode node = withElement(root, name);
+        if (node == null || element(node, "clickable") == null) {
+            throw new AssertionError("no clickable node with " + name + " in " + texts(root));
+        }
+        ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
+    }
 }

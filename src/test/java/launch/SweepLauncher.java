@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.Ew;
 import billing.ProductDetailsParams;
 
 import com.norvitia.sweep.activities.MainActivity;
+import com.norvitia.sweep.activities.PrivacyActivity;
 import com.norvitia.sweep.activities.SubscriptionActivity;
 import com.norvitia.sweep.audioplay.AudioService;
 
@@ -47,6 +48,8 @@ import results.ListLoaded;
 
 import runtime.LayoutNode;
 
+import ui.ColorPalettes;
+
 import webview.compat.BoundaryAdapter;
 
 /**
@@ -70,6 +73,10 @@ public class SweepLauncher {
             paywall();
         } else if ("timer".equals(System.getProperty("sweep.start"))) {
             timer();
+        } else if ("profile".equals(System.getProperty("sweep.start"))) {
+            profile();
+        } else if ("privacy".equals(System.getProperty("sweep.start"))) {
+            privacy();
         } else {
             main();
         }
@@ -105,6 +112,67 @@ public class SweepLauncher {
             }
             System.clearProperty(BackendServer.AUDIO_HOST);
             System.clearProperty(BackendServer.MEDIA_HOST);
+        }
+    }
+
+    /** Opens the Profile tab, taps the picture twice, each button, then the theme switch: prints the stored prefs and the started intents. */
+    private void profile() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            Screen.click(Screen.root(activity), "Profile");
+            idle(Duration.ofSeconds(1));
+            System.out.println("Profile tab: " + Screen.texts(Screen.root(activity)));
+            for (int tap = 1; tap <= 2; tap++) {
+                Screen.clickNode(Screen.root(activity), "image");
+                idle(Duration.ofSeconds(1));
+                int picture = ((painting.ResourcePainter) Screen.element(Screen.withElement(Screen.root(activity), "image"), "image").values[0]).getResId();
+                System.out.println("picture tap " + tap + ": drawable " + activity.getResources().getResourceEntryName(picture)
+                        + ", prefs premium/spirit_animal = " + activity.getSharedPreferences("premium", 0).getInt("spirit_animal", -1));
+            }
+            for (String button : new String[] {"Favourite", "History", "Privacy Policy", "Feedback"}) {
+                Screen.click(Screen.root(activity), button);
+                idle(Duration.ofSeconds(1));
+                System.out.println(button + " started " + shadowOf(activity).getNextStartedActivity().toUri(0));
+            }
+            String label = Screen.texts(Screen.root(activity)).contains("Night Theme") ? "Night Theme" : "Light Theme";
+            Screen.click(Screen.root(activity), label);
+            idle(Duration.ofSeconds(1));
+            System.out.println("theme switch (" + label + "): prefs filter_file/theme = "
+                    + activity.getSharedPreferences("filter_file", 0).getBoolean("theme", false) + ", screen now "
+                    + Screen.texts(Screen.root(activity)) + ", palette " + (Screen.element(Screen.root(activity).children.get(0), "background")
+                    .values[0].equals(ColorPalettes.LightColors.background) ? "light" : "dark"));
+        } finally {
+            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Starts PrivacyActivity from the profile's Privacy button and directly: prints the title and the policy text, then goes back. */
+    private void privacy() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent fromProfile;
+        try {
+            Screen.click(Screen.root(main.get()), "Profile");
+            idle(Duration.ofSeconds(1));
+            Screen.click(Screen.root(main.get()), "Privacy Policy");
+            fromProfile = shadowOf(main.get()).getNextStartedActivity();
+            System.out.println("Privacy button started " + fromProfile.toUri(0));
+        } finally {
+            main.get().getViewModel().getRequestQueue().dispatcher.stop();
+            main.pause().stop().destroy();
+        }
+        for (Intent intent : new Intent[] {fromProfile, new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class)}) {
+            ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, intent).setup();
+            PrivacyActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("PrivacyActivity (" + (intent == fromProfile ? "from the profile" : "started directly") + "):");
+            for (String text : Screen.texts(Screen.root(activity))) {
+                System.out.println("  " + text);
+            }
+            Screen.click(Screen.root(activity), "Privacy Policy");
+            System.out.println("back: finishing " + activity.isFinishing());
+            controller.pause().stop().destroy();
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Several three-argument UI lambdas share this class; [caseIndex] selects which body runs.
  */
-class PrivacyScreenContent(
+open class PrivacyScreenContent(
     val captured: Any?,
     val caseIndex: Int,
     val stateHolder: Any?

@@ -28,7 +28,7 @@ import ui.RootComponent;
  * The launcher activity: the main screen. It is a Hilt entry point (ActivityResumeCallback kind 1
  * injects it once its context is ready); its view model (m3.a_2) comes from its store through the
  * factory m3.b_2 (MainActivityAction kinds 0 to 2). The content is AppContentLambda on the palette
- * chosen by prefs "filter_file"/"theme" (true = light), starting at the "home" route. While it lives,
+ * of the view model's theme flag (prefs "filter_file"/"theme", true = light), starting at the "home" route. While it lives,
  * the ads library's two receivers listen: DebugReceiver kind 0 for the debug-logging broadcast, kind 1
  * for HDMI audio plugs (the receiver takes its kind in its constructor, so it is registered at run time).
  */
@@ -78,15 +78,16 @@ public class MainActivity extends d.o_2 implements k6.b_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean light = getSharedPreferences("filter_file", 0).getBoolean("theme", false);
-        Colors colors = light ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
         // The tab bar shows until a screen hides it; the sheet, dialog and navigation overlay start closed.
         SnapshotState tabs = new SnapshotState(true, P.T_2.C);
         SnapshotState sheet = new SnapshotState(false, P.T_2.C);
         SnapshotState dialog = new SnapshotState(false, P.T_2.C);
         SnapshotState drawer = new SnapshotState(false, P.T_2.C);
-        ComponentActivityKt.setContent(this, null,
-                new AppContentLambda(colors, tabs, sheet, dialog, drawer, "home", getViewModel(), this));
+        // The palette follows the view model's theme flag, a state: the profile's switch recomposes the screens in the other one.
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Colors colors = getViewModel().j() ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
+            return new AppContentLambda(colors, tabs, sheet, dialog, drawer, "home", getViewModel(), this).invoke(composer, changed);
+        });
         registerReceiver(adDebugReceiver, new IntentFilter(AdDebugState.ACTION_CHANGED), Context.RECEIVER_NOT_EXPORTED);
         registerReceiver(hdmiReceiver, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG"), Context.RECEIVER_EXPORTED);
     }
