@@ -1,7 +1,13 @@
-// Stand-ins for Compose fonts under invented names: FontWeight (fonts.FontWeightSpec), FontFamily.Resolver (FontFamilyResolver, fonts.FontResolver) TypefaceResult.Immutable (ImmutableTypefaceResult), Font and the platform font loader (AsyncFontLoader).
+// Stand-ins for Compose fonts under invented names: FontWeight (also fonts.FontWeightSpec), FontFamily.Resolver (FontFamilyResolver, fonts.FontResolver) TypefaceResult.Immutable (ImmutableTypefaceResult), Font and the platform font loader (AsyncFontLoader).
 package font
 
-typealias FontWeight = fonts.FontWeightSpec
+data class FontWeight(@JvmField val weight: Int) {
+    companion object {
+        @JvmField val NORMAL = FontWeight(400)
+        @JvmField val Normal = NORMAL
+        @JvmField val Bold = FontWeight(700)
+    }
+}
 typealias FontFamilyResolver = fonts.FontResolver
 
 class ImmutableTypefaceResult(@JvmField val value: Any)

@@ -7,13 +7,8 @@ interface FontResolver {
         font.ImmutableTypefaceResult(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, fontWeight.weight, fontStyle == 1))
 }
 
-data class FontWeightSpec(val weight: Int) {
-    companion object {
-        @JvmField val NORMAL = FontWeightSpec(400)
-        @JvmField val Normal = NORMAL
-        @JvmField val Bold = FontWeightSpec(700)
-    }
-}
+/** A font weight is font.FontWeight. */
+typealias FontWeightSpec = font.FontWeight
 
 class VariationSettings(vararg val settings: Any)
 
