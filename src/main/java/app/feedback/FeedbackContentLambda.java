@@ -57,7 +57,7 @@ public final class FeedbackContentLambda extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         c0.i_2 modifierBase = c0.i_2.a;
         switch (this.mode) {
             case 0:

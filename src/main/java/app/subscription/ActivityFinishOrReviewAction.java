@@ -24,7 +24,7 @@ public final class ActivityFinishOrReviewAction extends B6.j implements A6.a_2 {
 
     @Override
     public final Object b() {
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         FavouriteAndHistoryActivity favouriteAndHistoryActivity = this.activity;
         switch (this.kind) {
             case 0:

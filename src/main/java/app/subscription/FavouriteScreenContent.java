@@ -83,7 +83,7 @@ public final class FavouriteScreenContent extends B6.j implements A6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         return unit;
     }
 }

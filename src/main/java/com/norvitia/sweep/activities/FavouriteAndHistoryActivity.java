@@ -15,6 +15,8 @@ public class FavouriteAndHistoryActivity extends d.o_2 implements k6.b_2 {
     public static int stable;
 
     public boolean injected;
+    /** The in-app review client, set when the rate prompt's "Yes" starts the review flow. */
+    public U2.b_2 reviewManager;
     private AppComponent component;
 
     public FavouriteAndHistoryActivity() {
