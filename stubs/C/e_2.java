@@ -1,7 +1,7 @@
-// Stand-in for Compose's RoundedCornerShape under its obfuscated name: a(percent) makes one.
+// Stand-in for Compose's RoundedCornerShape under its obfuscated name: a(percent) makes one; C.d_2 is its base, CornerBasedShape.
 package C;
 
-public final class e_2 implements f2.p_2 {
+public final class e_2 extends d_2 {
     public final int percent;
 
     public e_2(int percent) {

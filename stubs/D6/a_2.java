@@ -1,7 +1,9 @@
-// Stand-in for Compose's RememberSaveableKt under the obfuscated name of an R8-merged class: F is rememberSaveable (kept for the composition's life). c is the app's SheetExpanded.
+// Stand-in for Compose's RememberSaveableKt under the obfuscated name of an R8-merged class: F is rememberSaveable (kept for the composition's life). c is the app's SheetExpanded; a_3 caches Icons.Filled.Settings.
 package D6;
 
 public final class a_2 {
+    /** Cached Icons.Filled.Settings. */
+    public static p0.e_2 a_3;
     private static final z0.D_2 BOX = x.o_2.e(c0.a_2.x, false);
 
     /** SheetExpanded { content }: the player sheet's expanded part, a full-width box (BoxScope content). */

@@ -1,9 +1,11 @@
-// Stand-in for Compose's TextStyle under its obfuscated name: c is merge. Only colour, size, weight and family are kept.
+// Stand-in for Compose's TextStyle under its obfuscated name: c is merge, d_3 is TextStyle.Default. Only colour, size, weight and family are kept.
 package J0;
 
 public class B_2 {
     public static final long UNSPECIFIED_COLOR = 0x10L;
     public static final long UNSPECIFIED_SIZE = 0x7fc00000L;
+
+    public static final B_2 d_3 = new B_2();
 
     public final long color;
     public final long fontSize;
@@ -19,6 +21,11 @@ public class B_2 {
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
         this.fontFamily = fontFamily;
+    }
+
+    /** TextStyle(fontSize, fontWeight, fontFamily) with the other values left at their defaults. */
+    public B_2(long fontSize, Object fontWeight, Object fontFamily, int defaults) {
+        this(UNSPECIFIED_COLOR, fontSize, fontWeight, fontFamily);
     }
 
     public static boolean isSpecifiedSize(long textUnit) {

@@ -179,4 +179,14 @@ public final class d_2 {
             }
         }
     }
+
+    /** updateChangedFlags: the changed bits a restart passes on (this composer never skips, so they stay). */
+    public static int V(int flags) {
+        return flags;
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(l0_2 value, X.a_2 content, Composer composer, int changed) {
+        b(new l0_2[]{value}, content, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClipKt under the obfuscated name of an R8-merged class: u is clip. e is the app's collapsed player bar.
+// Stand-in for Compose's ClipKt under the obfuscated name of an R8-merged class: u is clip; d is Font(resId). e is the app's collapsed player bar, h the favourites screen's rate prompt (AppUtils.showDialogIfNeeded).
 package X6;
 
 import c0.l_2;
@@ -23,5 +23,14 @@ public final class b_2 {
 
     public static l_2 u(l_2 modifier, f2.p_2 shape) {
         return modifier.g(new l_2.Element("clip", shape));
+    }
+
+    public static N0.F_2 d(int resId) {
+        return new N0.F_2(resId);
+    }
+
+    public static void h(P.Y openDialog, app.subscription.ActivityFinishOrReviewAction onAnswer, runtime.Composer composer,
+            int changed) {
+        utils.AppUtils.showDialogIfNeeded(openDialog, onAnswer, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library statics under the obfuscated name of an R8-merged class: M is Kotlin's DurationKt.toDuration (a long of nanoseconds, see K6.a_2); h is navigation-compose's NavHost. d is the app's sweep sheet body, not known yet.
+// Stand-in for library statics under the obfuscated name of an R8-merged class: M is Kotlin's DurationKt.toDuration (a long of nanoseconds, see K6.a_2); h is navigation-compose's NavHost; b is material's Button, k its Card. d is the app's sweep sheet body, not known yet; n is the app's top bar.
 package a;
 
 import androidx.navigation.NavGraphBuilder;
@@ -15,6 +15,8 @@ import runtime.SnapshotState;
 import saveable.StateHolder;
 
 public final class a_2 {
+    private static final z0.D_2 ROW = new x.U_2(x.k_2.a, c0.a_2.G);
+    private static final z0.D_2 BOX = x.o_2.e(c0.a_2.x, false);
     private static final z0.D_2 NAV_HOST = new z0.D_2() {
         @Override
         public String toString() {
@@ -79,6 +81,47 @@ public final class a_2 {
                         popEnterTransition, popExitTransition, sizeTransform, builder, (P.p_2) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, interactionSource, elevation, shape, colors, contentPadding,
+     * content): a clickable row on the colours' background (clickable only while enabled); a set
+     * bit i of defaults gives parameter i its default.
+     */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, c0.l_2 modifier, boolean enabled,
+            Object interactionSource, Object elevation, Object shape, G.z0_2 colors, Object contentPadding,
+            X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        c0.l_2 button = androidx.compose.foundation.a_2.a((defaults & 2) != 0 || modifier == null ? c0.i_2.a : modifier,
+                colors.backgroundColor, shape instanceof f2.p_2 ? (f2.p_2) shape : C.e_2.a(4));
+        if ((defaults & 4) != 0 || enabled) {
+            button = androidx.compose.foundation.a_2.d(button, onClick::invoke);
+        }
+        runtime.LayoutNode.emit(composer, ROW, button, () -> content.d(x.V_2.a, composer, 6));
+    }
+
+    /** Card(modifier, shape, backgroundColor, contentColor, elevation, content): a box on the background, in the shape. */
+    public static void k(c0.l_2 modifier, C.d_2 shape, long backgroundColor, long contentColor, float elevation,
+            X.a_2 content, P.p_2 composer, int changed, int defaults) {
+        runtime.LayoutNode.emit(composer, BOX, androidx.compose.foundation.a_2.a(modifier, backgroundColor, shape),
+                () -> content.f(composer, (changed >> 15) & 0xe));
+    }
+
+    /**
+     * The app's top bar: a row on backgroundColor with the back button (onBack), the title and
+     * the empty actions slot, in textColor. Its restart is ButtonLambdaWrapper.
+     */
+    public static void n(long backgroundColor, long textColor, c0.l_2 modifier, String title, A6.a_2 onBack,
+            P.p_2 composer, int changed) {
+        composer.U(-1505296826);
+        runtime.LayoutNode.emit(composer, ROW, androidx.compose.foundation.a_2.a(modifier, backgroundColor, graphics.canvas.M_2.a), () -> {
+            X.f_2.b(1879463466, new app.feedback.FeedbackHeaderLambda(1, textColor, onBack), composer).f(composer, 6);
+            X.f_2.b(-1497432361, new app.feedback.FeedbackHeaderLambda(0, textColor, title), composer).f(composer, 6);
+            app.feedback.FeedbackComposables.topBarLambda.d(x.V_2.a, composer, 6);
+        });
+        P.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.feedback.ButtonLambdaWrapper(backgroundColor, textColor, modifier, title, onBack, changed);
         }
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b caches an icon.
+// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b and a_3 cache icons.
 package j5;
 
 public final class b_2 {
     /** Cached Icons.Outlined.MusicNote. */
     public static p0.e_2 b;
+    /** Cached Icons.Filled.ArrowBack. */
+    public static p0.e_2 a_3;
 
     public static Object w(Class entryPoint, Object componentHolder) {
         Object component = componentHolder;

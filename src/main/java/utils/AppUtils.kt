@@ -32,7 +32,7 @@ import continuations.Continuations
 import core.UnitValue
 import coroutines.ResultCallback
 import coroutines.ScopeRunner
-import dialogs.DialogContent
+import app.feedback.FeedbackContentLambda
 import app.feedback.DismissAction
 import dispatch.Dispatch
 import events.AppEvent
@@ -831,7 +831,7 @@ abstract class AppUtils {
                     SharedOps.dialog(
                         DismissAction(editor, openDialog),
                         null,
-                        ComposableLambdas.create(1247043452, DialogContent(theme, openDialog, editor, onDismiss, 1), modifier),
+                        ComposableLambdas.create(1247043452, FeedbackContentLambda(theme, openDialog, editor, onDismiss, 1), modifier),
                         modifier,
                         384,
                         2
