@@ -23,6 +23,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+
 /**
  * {@link #start()} binds a free port on 127.0.0.1 and points the app at it: the system properties
  * {@link #AUDIO_HOST} and {@link #MEDIA_HOST}, which the app reads in place of the real hosts, are set
@@ -53,6 +56,7 @@ public final class BackendServer {
         handle("retrieve_audio.php", params -> file("audio.json"));
         handle("remove_audio_from_table.php", params ->
                 String.valueOf(remove(params.get("user_name"), params.get("audio_type"), params.get("item_id"))));
+        handle("retrieve_audio_from_table.php", params -> rows(params.get("user_name"), params.get("audio_type")));
     }
 
     public static BackendServer start() throws IOException {
@@ -119,6 +123,24 @@ public final class BackendServer {
     public List<String> ids(String user, String audioType) {
         Set<String> ids = tables.get(user + "/" + audioType);
         return ids == null ? new ArrayList<>() : new ArrayList<>(ids);
+    }
+
+    /** The catalogue rows (audio.json) of the user's favourites or history, in the order added, as a JSON array. */
+    public String rows(String user, String audioType) throws IOException {
+        try {
+            JSONArray catalogue = new JSONArray(file("audio.json"));
+            JSONArray rows = new JSONArray();
+            for (String id : ids(user, audioType)) {
+                for (int i = 0; i < catalogue.length(); i++) {
+                    if (id.equals(catalogue.getJSONObject(i).optString("id"))) {
+                        rows.put(catalogue.getJSONObject(i));
+                    }
+                }
+            }
+            return rows.toString();
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
     }
 
     private static Map<String, String> params(HttpExchange exchange) throws IOException {
