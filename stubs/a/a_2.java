@@ -1,4 +1,4 @@
-// Stand-in for library statics under the obfuscated name of an R8-merged class: M is Kotlin's DurationKt.toDuration (a long of nanoseconds, see K6.a_2); h is navigation-compose's NavHost; b is material's Button, k its Card. d is the app's sweep sheet body, not known yet; n is the app's top bar.
+// Stand-in for library statics under the obfuscated name of an R8-merged class: M is Kotlin's DurationKt.toDuration (a long of nanoseconds, see K6.a_2); h is navigation-compose's NavHost; b is material's Button, k its Card. d is the app's sweep sheet body, not known yet; n is the app's top bar, j the favourites and history list.
 package a;
 
 import androidx.navigation.NavGraphBuilder;
@@ -17,6 +17,7 @@ import saveable.StateHolder;
 public final class a_2 {
     private static final z0.D_2 ROW = new x.U_2(x.k_2.a, c0.a_2.G);
     private static final z0.D_2 BOX = x.o_2.e(c0.a_2.x, false);
+    private static final z0.D_2 COLUMN = x.u_2.a(x.k_2.c, c0.a_2.J, null, 0);
     private static final z0.D_2 NAV_HOST = new z0.D_2() {
         @Override
         public String toString() {
@@ -122,6 +123,68 @@ public final class a_2 {
         P.n0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.feedback.ButtonLambdaWrapper(backgroundColor, textColor, modifier, title, onBack, changed);
+        }
+    }
+
+    /**
+     * The favourites (audioType 1) or history (0) list. The view model (one made for the screen
+     * when none is given) fetches the list, and for the history the favourites too, once. Each row
+     * shows the track's name and the favourite toggle (DeferredAction kind 11: it adds or removes
+     * the track on the backend, then the favourites are fetched again).
+     */
+    public static void j(int audioType, d.E_2 dispatcher, m3.a_2 viewModel, P.p_2 composer, int changed) {
+        composer.U(-1911454217);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            remembered = viewModel != null ? viewModel : new m3.a_2((android.app.Application) context.getApplicationContext());
+            ((m3.a_2) remembered).fetchList(audioType);
+            if (audioType != 1) {
+                ((m3.a_2) remembered).fetchList(1);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        m3.a_2 vm = (m3.a_2) remembered;
+        ui.Colors colors = vm.isDarkTheme() ? ui.ColorPalettes.DarkColors : ui.ColorPalettes.LightColors;
+        java.util.List<?> items = (java.util.List<?>) vm.savedList(audioType).getValue();
+        java.util.Set<String> favourites = new java.util.HashSet<>();
+        for (Object favourite : (java.util.List<?>) vm.getFavourites().getValue()) {
+            favourites.add(((model.AudioTrack) favourite).id);
+        }
+        runtime.LayoutNode.emit(composer, COLUMN, androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), () -> {
+            for (Object entry : items) {
+                model.AudioTrack item = (model.AudioTrack) entry;
+                composer.startMovableGroup(-1447051276, item.id);
+                // remember(favourite) { mutableStateOf(favourite) }: the toggle's state, new when the backend's answer differs.
+                boolean favourite = favourites.contains(item.id);
+                Object slot = composer.rememberedValue();
+                if (slot == Composer.EMPTY || !((Object[]) slot)[0].equals(favourite)) {
+                    slot = new Object[]{favourite, new SnapshotState(favourite, P.T_2.C)};
+                    composer.updateRememberedValue(slot);
+                }
+                SnapshotState liked = (SnapshotState) ((Object[]) slot)[1];
+                boolean on = (Boolean) liked.getValue();
+                A6.a_2 toggle = new A.f_2(liked, vm, item, 11);
+                runtime.LayoutNode.emit(composer, ROW, androidx.compose.foundation.layout.b_2.g(
+                        androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), 16f, 8f), () -> {
+                    material.TextComposable.text(String.valueOf(item.name), x.V_2.a(x.V_2.a, c0.i_2.a), colors.textColor,
+                            s4.e_2.F(18), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0x1c7f8);
+                    G.g1_2.a(toggle, null, true, null, X.f_2.b(-1094553830, (A6.e_2) (c, ch) -> {
+                        G.j1_2.b(new p0.e_2(on ? "Filled.Favorite" : "Filled.FavoriteBorder"),
+                                on ? "Remove from favourites" : "Add to favourites", null, colors.textColor, (P.p_2) c, 0, 4);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer), composer, 24576);
+                });
+                composer.end(false);
+            }
+        });
+        P.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (A6.e_2) (c, ch) -> {
+                j(audioType, dispatcher, viewModel, (P.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -5,9 +5,9 @@ import model.Song;
 import viewmodel.MainViewModel;
 
 /**
- * The R8 name under which the song row's click reaches app.scroll.DeferredAction (kind 13): make
- * the song current, play it, show the player, then tell the list's callback. Only kind 13 is here;
- * the other kinds live in DeferredAction, which this joins once it builds.
+ * The R8 name of app.scroll.DeferredAction. Kind 13 is the song row's click in the form its
+ * caller gives it (a Song): make the song current, play it, show the player, then tell the list's
+ * callback. The other kinds run in DeferredAction.
  */
 public final class f_2 extends B6.j implements A6.a_2 {
     public final Object state;
@@ -26,7 +26,7 @@ public final class f_2 extends B6.j implements A6.a_2 {
     @Override
     public final Object b() {
         if (kind != 13) {
-            throw new UnsupportedOperationException("DeferredAction kind " + kind);
+            return new app.scroll.DeferredAction(state, secondary, argument, kind).invoke();
         }
         MainViewModel viewModel = (MainViewModel) state;
         viewModel.setCurrentAudio((Song) secondary);

@@ -4,6 +4,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import com.android.volley.Request
 import androidx.lifecycle.a_2
 import androidx.lifecycle.e_2
 import androidx.lifecycle.z_2
@@ -15,11 +16,13 @@ import flow.StateFlows
 import listeners.AudioListener
 import listeners.FailureListener
 import listeners.GenresListener
+import listeners.SavedListListener
 import model.AudioTrack
 import model.TrackSection
 import app.ads.overlay.TimeoutConfig
 import options.SortOption
 import queue.RequestDispatcher
+import requests.AddAudioRequest
 import requests.ApiRequest
 import requests.RequestCache
 import results.ListLoaded
@@ -206,10 +209,38 @@ open class AudioViewModel(
         playerVisible.value = show
     }
 
-    /** Refreshes a list (1 the favourites, 0 the history): refreshing until the requests queued for it finish. */
+    /**
+     * Refreshes a list (1 the favourites, 0 the history): once a request queued before it (an item
+     * added or removed) has finished, the list is fetched again.
+     */
     fun refreshList(type: Int) {
         setRefreshing(true)
-        requestQueue.register(type, FetchCallback(this))
+        requestQueue.register(type, object : FetchCallback(this) {
+            override fun onRequestFinished(request: Request<Any>) {
+                super.onRequestFinished(request)
+                if (request.tag != SavedListListener::class.java) {
+                    fetchList(type)
+                }
+            }
+        })
+    }
+
+    /** The user's favourites (type 1) and history (type 0), as the media backend keeps them. */
+    val favourites = StateFactory.mutableStateOf<List<AudioTrack>>(emptyList(), EmptyComposerMarker.policy)
+    val history = StateFactory.mutableStateOf<List<AudioTrack>>(emptyList(), EmptyComposerMarker.policy)
+
+    fun savedList(type: Int) = if (type == 1) favourites else history
+
+    /** Fetches the favourites (1) or history (0) of the user in prefs filter_file/user_id (made on first use). */
+    fun fetchList(type: Int) {
+        setRefreshing(true)
+        val url = System.getProperty("sweep.media.backend", "http://media-backend.example") +
+            "/scripts/retrieve_audio_from_table.php?table_name=historyAndFavourites&column_name=audio_id&user_name=" +
+            AddAudioRequest.userId(application) + "&audio_type=" + type
+        val request = ApiRequest(0, url, SavedListListener(this, type), FailureListener(24))
+        request.setShouldCache(false)
+        request.tag = SavedListListener::class.java
+        requestQueue.dispatcher.add(request)
     }
 
     /** The theme flag, as prefs filter_file/theme keep it (true selects the light palette). */

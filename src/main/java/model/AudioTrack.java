@@ -10,6 +10,8 @@ public final class AudioTrack {
     public final String enabled;
     /** The track's id on the backend (models.AudioItem reads it); null where the row had none. */
     public String id;
+    /** The track's name (the row's "name"), as the favourites and history lists show it. */
+    public String name;
 
     public AudioTrack(String url, String group, String enabled) {
         this.url = url;
@@ -20,6 +22,7 @@ public final class AudioTrack {
     public static AudioTrack fromRow(Map<String, String> row) {
         AudioTrack track = new AudioTrack(row.get("url"), row.get("group"), row.get("enabled"));
         track.id = row.get("id");
+        track.name = row.get("name");
         return track;
     }
 

@@ -103,4 +103,44 @@ public final class Screen {
         }
         ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
     }
+
+    /** The node that shows text itself, or null. */
+    public static LayoutNode nodeWith(LayoutNode node, String text) {
+        if (text.equals(textOf(node))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = nodeWith(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable node around the first icon below node whose name or description is icon. */
+    public static void clickIcon(LayoutNode node, String icon) {
+        LayoutNode found = iconNode(node, icon);
+        while (found != null && element(found, "clickable") == null) {
+            found = found.parent;
+        }
+        if (found == null) {
+            throw new AssertionError("no clickable icon " + icon);
+        }
+        ((kotlin.jvm.functions.Function0<?>) element(found, "clickable").values[0]).invoke();
+    }
+
+    private static LayoutNode iconNode(LayoutNode node, String icon) {
+        c0.l_2.Element element = element(node, "icon");
+        if (element != null && (icon.equals(String.valueOf(element.values[0])) || icon.equals(element.values[1]))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = iconNode(child, icon);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -74,8 +74,8 @@ public final class FavouriteScreenContent extends B6.j implements A6.f_2 {
             a.a_2.j(this.kind, dispatcher, null, composer, 64);
             composer.S(1556652872);
             Y state = this.state;
-            // The review action is shown only while the shared flag is true; that flag starts out
-            // false in the parent.
+            // The review action is shown only while the shared flag is true; the parent starts it
+            // true until an answer stored dontshowagain.
             if (((Boolean) state.getValue()).booleanValue()) {
                 X6.b_2.h(state, new ActivityFinishOrReviewAction(activity, 1), composer, 6);
             }

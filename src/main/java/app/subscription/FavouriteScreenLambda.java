@@ -45,9 +45,9 @@ public final class FavouriteScreenLambda extends B6.j implements A6.e_2 {
                     composer.S(988596916);
                     Object printStr = composer.I();
                     // The flag is created once per composition slot and kept across
-                    // recompositions.
+                    // recompositions; it opens the rate prompt until an answer stored dontshowagain.
                     if (printStr == P.l_2.a) {
-                        printStr = P.d_2.K(Boolean.FALSE, T_2.C);
+                        printStr = P.d_2.K(!this.activity.getSharedPreferences("PrefsFile", 0).getBoolean("dontshowagain", false), T_2.C);
                         composer.c0(printStr);
                     }
                     Y state = (Y) printStr;

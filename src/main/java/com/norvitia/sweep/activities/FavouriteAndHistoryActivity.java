@@ -1,14 +1,22 @@
 package com.norvitia.sweep.activities;
 
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+
 import app.subscription.ActivityResumeCallback;
+import app.subscription.FavouriteScreenLambda;
 
 import ui.AppComponent;
+import ui.ColorPalettes;
+import ui.Colors;
 import ui.DependencyGraph;
 import ui.RootComponent;
 
 /**
  * The favourites (extra "audio_type" 1) or history (0) list. It is a Hilt entry point: once its
- * context is ready, ActivityResumeCallback (kind 0) injects it through its component.
+ * context is ready, ActivityResumeCallback (kind 0) injects it through its component. The content
+ * is FavouriteScreenLambda on the palette chosen by prefs "filter_file"/"theme" (true = light).
  */
 public class FavouriteAndHistoryActivity extends d.o_2 implements k6.b_2 {
     /** Read by callers to initialize the class before they start it. */
@@ -35,5 +43,15 @@ public class FavouriteAndHistoryActivity extends d.o_2 implements k6.b_2 {
     @Override
     public Object generatedComponent() {
         return c();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int audioType = getIntent().getIntExtra("audio_type", 0);
+        Colors colors = getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+                ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
+        ComponentActivityKt.setContent(this, null,
+                new FavouriteScreenLambda(colors, audioType == 1 ? "Favourite" : "History", this, audioType, 1));
     }
 }
