@@ -13,16 +13,20 @@ import addebug.AdDebugState;
 import app.ads.overlay.ModeHandler;
 import app.launcher.LauncherIntentData;
 import app.settings.SettingsData;
+import app.subscription.MainActivityAction;
 import app.support.TimeSource;
 
 import backend.BackendServer;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Ew;
+import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 import com.norvitia.sweep.activities.MainActivity;
 import com.norvitia.sweep.audioplay.AudioService;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.json.JSONObject;
 
@@ -33,8 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+
+import requests.AddAudioRequest;
 
 import runtime.LayoutNode;
 
@@ -45,7 +52,8 @@ import webview.compat.BoundaryAdapter;
  * Not part of the test suite: surefire excludes it, and -Dtest=SweepLauncher runs it.
  * By default it launches MainActivity and prints the texts of the composed screen; -Dsweep.tab=T
  * then clicks the tab labelled T and prints the screen again. -Dsweep.start=service runs the
- * playback service instead; -Dsweep.start=ads the ads parts (receivers, overlay, settings parse).
+ * playback service instead; -Dsweep.start=ads the ads parts (receivers, overlay, settings parse);
+ * -Dsweep.start=favourites the favourites and history screens, their toggle and the rate prompt.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SweepLauncher {
@@ -56,6 +64,8 @@ public class SweepLauncher {
             service();
         } else if ("ads".equals(System.getProperty("sweep.start"))) {
             ads();
+        } else if ("favourites".equals(System.getProperty("sweep.start"))) {
+            favourites();
         } else {
             main();
         }
@@ -150,6 +160,85 @@ public class SweepLauncher {
                 + ", build ids " + settings.featureFlags.collectBuildIds
                 + ", on-demand upload rate " + settings.onDemandUploadRatePerMinute + "/min, backoff base "
                 + settings.onDemandBackoffBase + ", step " + settings.onDemandBackoffStepDurationSeconds + " s");
+    }
+
+    private void favourites() throws Exception {
+        BackendServer backend = BackendServer.start();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = main.get();
+            String user = AddAudioRequest.userId(activity);
+            backend.add(user, "1", "1");
+            backend.add(user, "1", "2");
+            backend.add(user, "0", "3");
+            backend.add(user, "0", "1");
+            System.out.println("user " + user + ": favourites " + backend.ids(user, "1") + ", history " + backend.ids(user, "0"));
+
+            // The profile's Favourite and History buttons run MainActivityAction kinds 3 and 4.
+            new MainActivityAction(activity, 3).b();
+            ActivityController<FavouriteAndHistoryActivity> screen = open(shadowOf(activity).getNextStartedActivity(), "Soft Piano");
+            Screen.click(Screen.root(screen.get()), "No");
+            await(screen, texts -> !texts.contains("Do you like our app?"));
+            System.out.println("answered No: PrefsFile/dontshowagain " + dontShowAgain(activity));
+            print(screen);
+            Screen.clickIcon(Screen.nodeWith(Screen.root(screen.get()), "Soft Piano").parent, "Remove from favourites");
+            await(screen, texts -> !texts.contains("Soft Piano"));
+            System.out.println("toggled Soft Piano off: favourites " + backend.ids(user, "1"));
+            print(screen);
+            Screen.clickIcon(Screen.root(screen.get()), "Filled.ArrowBack");
+            System.out.println("back: finishing " + screen.get().isFinishing());
+            screen.pause().stop().destroy();
+
+            new MainActivityAction(activity, 4).b();
+            screen = open(shadowOf(activity).getNextStartedActivity(), "Lo-fi Night");
+            Screen.clickIcon(Screen.nodeWith(Screen.root(screen.get()), "Soft Piano").parent, "Add to favourites");
+            await(screen, texts -> backend.ids(user, "1").size() == 2);
+            System.out.println("toggled Soft Piano on: favourites " + backend.ids(user, "1"));
+            screen.pause().stop().destroy();
+
+            activity.getSharedPreferences("PrefsFile", 0).edit().clear().commit();
+            System.out.println("fresh start (PrefsFile cleared)");
+            new MainActivityAction(activity, 3).b();
+            screen = open(shadowOf(activity).getNextStartedActivity(), "Soft Piano");
+            Screen.click(Screen.root(screen.get()), "Yes");
+            await(screen, texts -> !texts.contains("Do you like our app?"));
+            System.out.println("answered Yes: PrefsFile/dontshowagain " + dontShowAgain(activity) + ", review client "
+                    + (screen.get().reviewManager != null ? "made" : "none") + ", review flow: " + ShadowLog.getLogsForTag("InAppReview").get(0).throwable);
+            print(screen);
+            screen.pause().stop().destroy();
+        } finally {
+            main.get().getViewModel().getRequestQueue().dispatcher.stop();
+            main.pause().stop().destroy();
+            backend.stop();
+        }
+    }
+
+    private static ActivityController<FavouriteAndHistoryActivity> open(Intent intent, String shown) throws InterruptedException {
+        System.out.println("started " + intent.getComponent().getShortClassName() + " audio_type " + intent.getIntExtra("audio_type", -1));
+        ActivityController<FavouriteAndHistoryActivity> screen = Robolectric.buildActivity(FavouriteAndHistoryActivity.class, intent).setup();
+        await(screen, texts -> texts.contains(shown));
+        print(screen);
+        return screen;
+    }
+
+    private static void print(ActivityController<FavouriteAndHistoryActivity> screen) {
+        System.out.println("FavouriteAndHistoryActivity:");
+        for (String text : Screen.texts(Screen.root(screen.get()))) {
+            System.out.println("  " + text);
+        }
+    }
+
+    private static boolean dontShowAgain(Context context) {
+        return context.getSharedPreferences("PrefsFile", 0).getBoolean("dontshowagain", false);
+    }
+
+    /** Idles the main looper until the screen's texts pass the check (the backend answers on other threads). */
+    private static void await(ActivityController<FavouriteAndHistoryActivity> screen, Predicate<List<String>> done)
+            throws InterruptedException {
+        for (int i = 0; i < 250 && !done.test(Screen.texts(Screen.root(screen.get()))); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void idle(Duration duration) {
