@@ -104,14 +104,13 @@ public final class Screen {
         ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
     }
 
-    /** The clickable node that shows the icon of that content description, or null. */
-    public static LayoutNode clickableIcon(LayoutNode node, String description) {
-        c0.l_2.Element icon = element(node, "icon");
-        if (icon != null && description.equals(icon.values[1]) && element(node, "clickable") != null) {
+    /** The node that shows text itself, or null. */
+    public static LayoutNode nodeWith(LayoutNode node, String text) {
+        if (text.equals(textOf(node))) {
             return node;
         }
         for (LayoutNode child : node.children) {
-            LayoutNode found = clickableIcon(child, description);
+            LayoutNode found = nodeWith(child, text);
             if (found != null) {
                 return found;
             }
@@ -119,13 +118,30 @@ public final class Screen {
         return null;
     }
 
-    /** Invokes the click handler of the clickable icon of that content description. */
-    public static void clickIcon(LayoutNode root, String description) {
-        LayoutNode node = clickableIcon(root, description);
-        if (node == null) {
-            throw new AssertionError("no clickable icon " + description);
+    /** Clicks the clickable node around the first icon below node whose name or description is icon. */
+    public static void clickIcon(LayoutNode node, String icon) {
+        LayoutNode found = iconNode(node, icon);
+        while (found != null && element(found, "clickable") == null) {
+            found = found.parent;
         }
-        ((kotlin.jvm.functions.Function0<?>) element(node, "clickable").values[0]).invoke();
+        if (found == null) {
+            throw new AssertionError("no clickable icon " + icon);
+        }
+        ((kotlin.jvm.functions.Function0<?>) element(found, "clickable").values[0]).invoke();
+    }
+
+    private static LayoutNode iconNode(LayoutNode node, String icon) {
+        c0.l_2.Element element = element(node, "icon");
+        if (element != null && (icon.equals(String.valueOf(element.values[0])) || icon.equals(element.values[1]))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = iconNode(child, icon);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node (itself or below it) whose modifier has an element of that name, or null. */

@@ -57,7 +57,7 @@ public final class FeedbackContentLambda extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         c0.i_2 modifierBase = c0.i_2.a;
         switch (this.mode) {
             case 0:
@@ -125,7 +125,7 @@ public final class FeedbackContentLambda extends B6.j implements A6.e_2 {
                     z0_2 yesColors = m0_2.a(buttonColor, composer, 0, 14);
                     l_2 yesModifier = androidx.compose.foundation.layout.b_2.f(V_2.a(rowScope, modifierBase), 5);
                     // "Yes" gets its own action built from the same editor, state and listener.
-                    a.a_2.b(new A.f_2(this.editor, this.state, this.listener, 8), yesModifier, false, null, null, null, yesColors, null, X.f_2.b(1361144800, new FeedbackButtonLambda(this.theme, 1), composer), composer, 805306368, 380);
+                    a.a_2.b(new app.scroll.DeferredAction(this.editor, this.state, this.listener, 8), yesModifier, false, null, null, null, yesColors, null, X.f_2.b(1361144800, new FeedbackButtonLambda(this.theme, 1), composer), composer, 805306368, 380);
                     // Two closes, one for the row and then one for the column, matching the two
                     // starts; a missing close unbalances the composer.
                     composer.q(true);
