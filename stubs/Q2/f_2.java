@@ -6,6 +6,8 @@ import android.content.Context;
 public final class f_2 {
     public final Context context;
     public Object c;
+    /** Drawable resource id shown for the request (placeholder). */
+    public int j_2;
 
     public f_2(Context context) {
         this.context = context;
