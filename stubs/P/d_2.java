@@ -102,6 +102,11 @@ public final class d_2 {
         composer.recordSideEffect(effect);
     }
 
+    /** SideEffect with a Kotlin function (app.scroll.DeferredAction's kinds). */
+    public static void g(kotlin.jvm.functions.Function0<?> effect, Composer composer) {
+        composer.recordSideEffect(effect);
+    }
+
     /** CompositionLocalProvider */
     public static void b(l0_2[] values, X.a_2 content, Composer composer, int changed) {
         composer.startProviders(values);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color under its obfuscated name: c is equals, i(value) is toString, b Black; j0.u_2 is the same class.
+// Stand-in for Compose's Color under its obfuscated name: c is equals, i(value) is toString, b Black, b(color, alpha) copy(alpha) (as j0.u_2.b); j0.u_2 is the same class.
 package graphics.canvas;
 
 public class u_2 {
@@ -10,6 +10,10 @@ public class u_2 {
 
     public u_2(long value) {
         this.a = value;
+    }
+
+    public static long b(long color, float alpha) {
+        return j0.u_2.b(color, alpha);
     }
 
     public static boolean c(long first, long second) {

@@ -174,11 +174,12 @@ public class SweepLauncher {
             ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, intent).setup();
             PrivacyActivity activity = controller.get();
             idle(Duration.ofSeconds(1));
-            System.out.println("PrivacyActivity (" + (intent == fromProfile ? "from the profile" : "started directly") + "):");
+            System.out.println("PrivacyActivity (" + (intent == fromProfile ? "from the profile" : "started directly") + "), status bar #"
+                    + Integer.toHexString(activity.getWindow().getStatusBarColor()) + ":");
             for (String text : Screen.texts(Screen.root(activity))) {
                 System.out.println("  " + text);
             }
-            Screen.click(Screen.root(activity), "Privacy Policy");
+            Screen.clickIcon(Screen.root(activity), "Filled.ArrowBack");
             System.out.println("back: finishing " + activity.isFinishing());
             controller.pause().stop().destroy();
         }

@@ -88,7 +88,7 @@ public final class PrivacyScreenContent extends B6.j implements A6.e_2 {
                     ui.Colors settings2 = this.settings;
                     // Runs as a side effect on each recomposition, with the resources, colors and
                     // activity it captured.
-                    P.d_2.g(new A.f_2(resources, settings2, activity2, 6), composer2);
+                    P.d_2.g(new app.scroll.DeferredAction(resources, settings2, activity2, 6), composer2);
                     // The top bar slot uses kind 0 of this class and the body shows the parsed
                     // policy text.
                     J1_2.a(null, null, X.f_2.b(494767659, new PrivacyScreenContent(settings2, activity2), composer2), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, X.f_2.b(1073271780, new n2(settings2, 2, policyText), composer2), composer2, 384, 12582912, 131067);

@@ -1,7 +1,27 @@
 package com.norvitia.sweep.activities;
 
-/** The privacy policy screen (its content is app/subscription/PrivacyScreenContent). */
+import android.os.Bundle;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.subscription.PrivacyScreenContent;
+
+import ui.ColorPalettes;
+import ui.Colors;
+
+/**
+ * The privacy policy screen: app/subscription/PrivacyScreenContent (kind 1) on the palette chosen
+ * by prefs "filter_file"/"theme" (true = light). Its top bar's back finishes it.
+ */
 public class PrivacyActivity extends d.o_2 {
     /** Read by callers to initialize the class before they start it. */
     public static int stable;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        boolean light = getSharedPreferences("filter_file", 0).getBoolean("theme", false);
+        Colors colors = light ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
+        ComponentActivityKt.setContent(this, null, new PrivacyScreenContent(this, colors));
+    }
 }
