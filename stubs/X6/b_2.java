@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClipKt under the obfuscated name of an R8-merged class: u is clip; d is Font(resId). e is the app's collapsed player bar (AppUtils.MainScreen), h the favourites screen's rate prompt (AppUtils.showDialogIfNeeded).
+// Stand-in for Compose's ClipKt under the obfuscated name of an R8-merged class: u is clip; d is Font(resId). e is the app's collapsed player bar (AppUtils.MainScreen), h the favourites screen's rate prompt (AppUtils.showDialogIfNeeded), n an image the tree only restarts (ComposableWrapper kind 1).
 package X6;
 
 import c0.l_2;
@@ -21,5 +21,15 @@ public final class b_2 {
     public static void h(P.Y openDialog, app.subscription.ActivityFinishOrReviewAction onAnswer, runtime.Composer composer,
             int changed) {
         utils.AppUtils.showDialogIfNeeded(openDialog, onAnswer, composer, changed);
+    }
+
+    /** A composable the first commit names only in its restart (ComposableWrapper kind 1): it shows the painter. */
+    public static void n(o3.t_2 painter, o3.u_2 transform, int flags, P.p_2 composer, int changed) {
+        composer.U(-1734296117);
+        q5.o_2.a(painter, null, c0.i_2.a, null, z0.i_2.d, 1f, null, composer, 0, 0);
+        P.n0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.subscription.ComposableWrapper(painter, transform, flags, changed, 1);
+        }
     }
 }

@@ -181,10 +181,7 @@ public final class a_2 {
         });
         P.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (A6.e_2) (c, ch) -> {
-                j(audioType, dispatcher, viewModel, (P.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.subscription.ComposableWrapper(audioType, dispatcher, viewModel, changed);
         }
     }
 }

@@ -1,9 +1,11 @@
-// Stand-ins for Compose's LazyList internals: LazyLayoutIntervalContent (IntervalContent) with its IntervalList, LazyListState (ListState), LazyItemScope (ItemScope) and LazyListItemProviderImpl (ListItemProvider).
+// Stand-ins for Compose's LazyList internals: LazyLayoutIntervalContent (IntervalContent) with its IntervalList, LazyListState (ListState), LazyItemScope (ItemScope) and LazyListItemProviderImpl (ListItemProvider, a y.h).
 package list
 
 import collections.ElementVector
 import data.DataSlot
+import layout.Interval
 import layout.RangeState
+import search.IntervalSearch
 
 /** The items' intervals: payload holds the layout.Interval values, number the item count. */
 class IntervalList {
@@ -35,4 +37,12 @@ class ListItemProvider(
     @JvmField val content: IntervalContent,
     @JvmField val itemScope: ItemScope,
     @JvmField val keyIndexMap: DataSlot,
-)
+) : y.h {
+    /** Item: the item content of the interval holding index, at its place in it; ComposableWrapper kind 2 restarts it. */
+    override fun a(index: Int, key: Any?, composer: P.p_2, changed: Int) {
+        composer.U(-462424778)
+        val interval = content.intervals.payload.x[IntervalSearch.findIntervalIndex(index, content.intervals.payload)] as Interval
+        (interval.content as X.a_2).j(itemScope, index - interval.startIndex, composer, 0)
+        composer.s()?.d = app.subscription.ComposableWrapper(this, index, key, changed)
+    }
+}

@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposerCompanion {
     public static final EmptyMarker empty = (EmptyMarker) Composer.EMPTY;
+    public static final EmptyMarker Empty = empty;
 }

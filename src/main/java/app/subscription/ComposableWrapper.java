@@ -94,7 +94,7 @@ public final class ComposableWrapper extends B6.j implements A6.e_2 {
                 break;
             }
         }
-        n_2 unit = n_2.a;
+        Object unit = n_2.a;
         return unit;
     }
 }
