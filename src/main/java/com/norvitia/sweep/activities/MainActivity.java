@@ -18,11 +18,8 @@ import app.subscription.MainActivityAction;
 
 import runtime.SnapshotState;
 
-import ui.AppComponent;
 import ui.ColorPalettes;
 import ui.Colors;
-import ui.DependencyGraph;
-import ui.RootComponent;
 
 /**
  * The launcher activity: the main screen. It is a Hilt entry point (ActivityResumeCallback kind 1
@@ -32,9 +29,7 @@ import ui.RootComponent;
  * the ads library's two receivers listen: DebugReceiver kind 0 for the debug-logging broadcast, kind 1
  * for HDMI audio plugs (the receiver takes its kind in its constructor, so it is registered at run time).
  */
-public class MainActivity extends d.o_2 implements k6.b_2 {
-    public boolean injected;
-    private AppComponent component;
+public class MainActivity extends HiltEntryActivity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ViewModelLazy viewModel = new ViewModelLazy(m3.a_2.class, new MainActivityAction(this, 0),
             new MainActivityAction(this, 2), new MainActivityAction(this, 1));
@@ -43,20 +38,6 @@ public class MainActivity extends d.o_2 implements k6.b_2 {
 
     public MainActivity() {
         addOnContextAvailableListener(new ActivityResumeCallback(this, 1));
-    }
-
-    /** generatedComponent: the activity's component in the Hilt graph, made on first use. */
-    public Object c() {
-        if (component == null) {
-            RootComponent root = new RootComponent();
-            component = new AppComponent(root, new DependencyGraph(root));
-        }
-        return component;
-    }
-
-    @Override
-    public Object generatedComponent() {
-        return c();
     }
 
     /** getDefaultViewModelCreationExtras */
