@@ -105,7 +105,7 @@ open class AudioViewModel(
         // Both requests below report to this one listener, which is registered under key 1.
         val callback = ConfigListener(this, 1)
         requestQueue.register(1, callback)
-        val genresUrl = System.getProperty("sweep.audio.backend", "https://audio-backend.example") + "/scripts/genres.php"
+        val genresUrl = audioBackend() + "/scripts/genres.php"
         val rslt = ArrayList<MutableMap<String?, String?>?>()
         val genreRequest = ApiRequest(
             0, genresUrl,
@@ -115,7 +115,7 @@ open class AudioViewModel(
         val policy = RetrySettings(3000, 3)
         genreRequest.retryPolicy = policy
         rd.enqueue(genreRequest)
-        val url = System.getProperty("sweep.audio.backend", "https://audio-backend.example") + "/scripts/retrieve_audio.php"
+        val url = audioBackend() + "/scripts/retrieve_audio.php"
         val res = ArrayList<MutableMap<String?, String?>?>()
         val tr: AudioListener = AudioListener(
             requestQueue, res,
@@ -201,7 +201,7 @@ open class AudioViewModel(
     }
 
     /** Plays the current track, or stops playing. */
-    open fun setPlaying(playing: Boolean) {
+    fun setPlaying(playing: Boolean) {
         if (playing) playTrack(currentTrack.e as? AudioTrack) else stopPlayback()
     }
 
@@ -234,7 +234,7 @@ open class AudioViewModel(
     /** Fetches the favourites (1) or history (0) of the user in prefs filter_file/user_id (made on first use). */
     fun fetchList(type: Int) {
         setRefreshing(true)
-        val url = System.getProperty("sweep.media.backend", "http://media-backend.example") +
+        val url = mediaBackend() +
             "/scripts/retrieve_audio_from_table.php?table_name=historyAndFavourites&column_name=audio_id&user_name=" +
             AddAudioRequest.userId(application) + "&audio_type=" + type
         val request = ApiRequest(0, url, SavedListListener(this, type), FailureListener(24))
@@ -252,6 +252,12 @@ open class AudioViewModel(
     }
 
     fun isDarkTheme(): Boolean = !toggleState.value
+
+    companion object {
+        /** The backends' base URLs; a setting (made by the backend stand-in) points them at this machine. */
+        @JvmStatic fun audioBackend(): String = System.getProperty("sweep.audio.backend", "https://audio-backend.example")
+        @JvmStatic fun mediaBackend(): String = System.getProperty("sweep.media.backend", "http://media-backend.example")
+    }
 
     fun setLoading(value: Boolean) {
         loading.value = value

@@ -22,8 +22,8 @@ public class AddAudioRequest extends ApiRequest {
 
     public AddAudioRequest(int audioId, RequestClient repository, Response.Listener<String> listener,
             Response.ErrorListener errorListener) {
-        super(Request.Method.POST, System.getProperty("sweep.media.backend", "http://media-backend.example")
-                + "/scripts/add_audio_to_table.php", listener, errorListener);
+        super(Request.Method.POST, audioplayer.AudioViewModel.mediaBackend() + "/scripts/add_audio_to_table.php", listener,
+                errorListener);
         params.put("item_id", String.valueOf(audioId));
         params.put("table_name", "historyAndFavourites");
         params.put("column_name", "audio_id");

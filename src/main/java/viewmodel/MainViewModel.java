@@ -21,7 +21,7 @@ import states.MutableValue;
 
 /**
  * audioplayer.AudioViewModel under the name the song list, the player sheet, the now-playing bar
- * and the timer screen use: the song chosen to play, whether it plays, whether the player sheet
+ * and the timer screen use: the song chosen to play, whether the player sheet
  * shows, whether the sheet is expanded (the main screen writes the latter from its scaffold), the
  * song list's state (screenData), and timer changes sent to AudioService. The track now playing
  * (currentTrack), play/pause (togglePlayback) and the application are AudioViewModel's;
@@ -30,7 +30,6 @@ import states.MutableValue;
  */
 public class MainViewModel extends audioplayer.AudioViewModel {
     public final Y currentSong = new SnapshotState(null, T_2.C);
-    public final Y playing = new SnapshotState(false, T_2.C);
     public final Y sheetVisible = new SnapshotState(false, T_2.C);
     public final Y sheetExpanded = new SnapshotState(false, T_2.C);
     /** The song list's state: AudioViewModel's track list (mainItems), loading until the tracks are in. */
@@ -51,12 +50,6 @@ public class MainViewModel extends audioplayer.AudioViewModel {
     public void setCurrentAudio(AudioTrack item) {
         super.setCurrentAudio(item);
         currentSong.setValue(item);
-    }
-
-    @Override
-    public void setPlaying(boolean value) {
-        super.setPlaying(value);
-        playing.setValue(value);
     }
 
     @Override

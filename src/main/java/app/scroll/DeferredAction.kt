@@ -319,7 +319,7 @@ open class DeferredAction(
                     val repository = viewModel.repository
 
                     val builder = StringBuilder(
-                        System.getProperty("sweep.media.backend", "http://media-backend.example") + "/scripts/remove_audio_from_table.php?item_id="
+                        AudioViewModel.mediaBackend() + "/scripts/remove_audio_from_table.php?item_id="
                     )
                         .append(audioId)
                         .append("&table_name=historyAndFavourites&column_name=audio_id&user_name=")
