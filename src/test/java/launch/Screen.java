@@ -10,11 +10,21 @@ import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.norvitia.sweep.activities.MainActivity;
+
+import org.robolectric.android.controller.ActivityController;
+
 import runtime.LayoutNode;
 
 /** Reads an activity's composed screen: the texts of its nodes, and clicks a node by a text it shows. */
 public final class Screen {
     private Screen() {
+    }
+
+    /** Ends a main-screen run: the view model's request dispatcher stops, then the activity is destroyed. */
+    public static void close(ActivityController<MainActivity> controller) {
+        controller.get().getViewModel().getRequestQueue().dispatcher.stop();
+        controller.pause().stop().destroy();
     }
 
     public static LayoutNode root(Activity activity) {

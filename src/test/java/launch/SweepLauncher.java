@@ -113,8 +113,7 @@ public class SweepLauncher {
                 print(activity);
             }
         } finally {
-            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-            controller.pause().stop().destroy();
+            Screen.close(controller);
             if (backend != null) {
                 backend.stop();
             }
@@ -151,8 +150,7 @@ public class SweepLauncher {
                     + Screen.texts(Screen.root(activity)) + ", palette " + (Screen.element(Screen.root(activity).children.get(0), "background")
                     .values[0].equals(ColorPalettes.LightColors.background) ? "light" : "dark"));
         } finally {
-            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-            controller.pause().stop().destroy();
+            Screen.close(controller);
         }
     }
 
@@ -167,8 +165,7 @@ public class SweepLauncher {
             fromProfile = shadowOf(main.get()).getNextStartedActivity();
             System.out.println("Privacy button started " + fromProfile.toUri(0));
         } finally {
-            main.get().getViewModel().getRequestQueue().dispatcher.stop();
-            main.pause().stop().destroy();
+            Screen.close(main);
         }
         for (Intent intent : new Intent[] {fromProfile, new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class)}) {
             ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, intent).setup();
@@ -217,8 +214,7 @@ public class SweepLauncher {
             Screen.clickIcon(Screen.root(activity), "Close");
             step(activity, service, "close on the bar");
         } finally {
-            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-            controller.pause().stop().destroy();
+            Screen.close(controller);
             service.destroy();
             backend.stop();
         }
@@ -355,8 +351,7 @@ public class SweepLauncher {
                 print(activity);
             }
         } finally {
-            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-            controller.pause().stop().destroy();
+            Screen.close(controller);
             backend.stop();
         }
     }
@@ -382,8 +377,7 @@ public class SweepLauncher {
             ModeHandler.openOverlay(activity, parcel, false);
             System.out.println("overlay (mode 4, launcher intent) started: " + shadowOf(activity).getNextStartedActivity().toUri(0));
         } finally {
-            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-            controller.pause().stop().destroy();
+            Screen.close(controller);
             backend.stop();
         }
 
@@ -443,8 +437,7 @@ public class SweepLauncher {
             print(screen);
             screen.pause().stop().destroy();
         } finally {
-            main.get().getViewModel().getRequestQueue().dispatcher.stop();
-            main.pause().stop().destroy();
+            Screen.close(main);
             backend.stop();
         }
     }

@@ -38,8 +38,7 @@ public class TimerTest {
 
     @After
     public void stop() {
-        controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-        controller.pause().stop().destroy();
+        Screen.close(controller);
         backend.stop();
     }
 

@@ -24,6 +24,8 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.Ew;
 import com.norvitia.sweep.activities.MainActivity;
 
+import launch.Screen;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,8 +64,7 @@ public class AdsTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(1, Ew.d_3);
         } finally {
-            controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-            controller.pause().stop().destroy();
+            Screen.close(controller);
             backend.stop();
         }
     }

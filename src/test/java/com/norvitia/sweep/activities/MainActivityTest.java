@@ -45,8 +45,7 @@ public class MainActivityTest {
 
     @After
     public void stop() {
-        controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-        controller.pause().stop().destroy();
+        launch.Screen.close(controller);
         if (backend != null) {
             backend.stop();
         }

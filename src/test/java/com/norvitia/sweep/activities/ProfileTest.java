@@ -45,8 +45,7 @@ public class ProfileTest {
     }
 
     private static void close(ActivityController<MainActivity> controller) {
-        controller.get().getViewModel().getRequestQueue().dispatcher.stop();
-        controller.pause().stop().destroy();
+        Screen.close(controller);
     }
 
     private LayoutNode root() {
