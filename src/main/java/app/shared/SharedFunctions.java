@@ -108,16 +108,18 @@ public final class SharedFunctions {
     }
 
     /**
-     * The home page's category rows: a LazyColumn with one LazyItemContent per home section before
+     * The home page's category rows: a LazyColumn with one LazyItemContent per home section but
      * section 12 (whose list is the genres themselves, not tracks): the section's name over a row of
      * its tracks. The rows read the sections (buildSections' lists, index for index with the
-     * sections in recentItems) from offset 0; a pick is remembered with its flag.
+     * sections in recentItems), those before 12 from offset 0, those after it from 12's index plus
+     * one; a pick is remembered with its flag.
      */
     static void categoryRows(MainViewModel viewModel, Colors colors, DataHolder sections, TimerSetter onPicked,
             Y sheetShown, P.p_2 c) {
         List<?> recent = (List<?>) viewModel.getRecentItems().getValue().items;
         int end = recent.indexOf(new TrackSection(12));
         List<?> categories = recent.subList(0, end < 0 ? recent.size() : end);
+        List<?> after = recent.subList(end < 0 ? recent.size() : end + 1, recent.size());
         Object picked = c.I();
         if (picked == Composer.EMPTY) {
             picked = new Y[] {P.d_2.K(false, P.T_2.C), P.d_2.K(null, P.T_2.C)};
@@ -126,11 +128,14 @@ public final class SharedFunctions {
         Y[] pick = (Y[]) picked;
         LazyItemContent item = new LazyItemContent(categories, colors, sections, new o6.g_2(0, categories.size()),
                 viewModel, onPicked, sheetShown, pick[0], pick[1]);
+        LazyItemContent afterItem = new LazyItemContent(after, colors, sections, new o6.g_2(end + 1, after.size()),
+                viewModel, onPicked, sheetShown, pick[0], pick[1]);
         q6.b_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.c, colors.background, graphics.canvas.M_2.a), 0.0F, 70, 0.0F, 0.0F, 13),
                 null, null, false, null, c0.a_2.J, null, true, (A6.c_2) scope -> {
                     ((y.g_2) scope).a(categories.size(), new ListItemGetter(3, categories),
                             new X.a_2(-1042715042, item, true));
+                    ((y.g_2) scope).a(after.size(), new ListItemGetter(3, after), new X.a_2(-1042715043, afterItem, true));
                     return o6.n_2.a;
                 }, c, 0, 0);
     }

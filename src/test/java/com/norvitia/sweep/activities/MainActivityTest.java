@@ -97,9 +97,10 @@ public class MainActivityTest {
     public void homeShowsTheLoadedSectionsAsRowsAndSoundsTheTracks() throws Exception {
         start(true);
         await(() -> controller.get().getViewModel().getFilteredItems().getValue() instanceof ListLoaded);
-        // Home: the sections before section 12 (genres), each its genre's name over its tracks.
+        // Home: every section but 12 (genres), each its genre's name over its tracks; STORIES (13) comes after 12.
         assertEquals(List.of("NATURE", "Rain", "Ocean Waves", "Thunder", "NOISE", "White Noise", "Brown Noise",
-                "MUSIC", "Soft Piano", "Guitar Dreams", "Lo-fi Night", "Sweep", "Sounds", "Meditation", "Profile"), texts());
+                "MUSIC", "Soft Piano", "Guitar Dreams", "Lo-fi Night", "STORIES", "The Quiet Lighthouse",
+                "Sweep", "Sounds", "Meditation", "Profile"), texts());
 
         launch.Screen.click(root(), "Sounds");
         shadowOf(Looper.getMainLooper()).idle();
