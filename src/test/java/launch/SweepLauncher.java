@@ -19,6 +19,7 @@ import app.support.TimeSource;
 import backend.BackendServer;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.Ew;
 import billing.ProductDetailsParams;
 
@@ -361,6 +362,9 @@ public class SweepLauncher {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             MainActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            System.out.println("rewarded ad load: unit id " + RewardedAd.lastLoad.adUnitId + ", callback "
+                    + RewardedAd.lastLoad.callback.getClass().getName() + ", handed " + RewardedAd.lastLoad.error);
             AdDebugState.enabled = true;
             AdDebugState.checked = true;
             activity.sendBroadcast(new Intent(AdDebugState.ACTION_CHANGED).setPackage(activity.getPackageName()));

@@ -13,6 +13,7 @@ import android.os.Looper;
 import addebug.AdDebugState;
 
 import app.ads.overlay.ModeHandler;
+import app.feedback.RewardedAdCallback;
 import app.launcher.LaunchCallback;
 import app.launcher.LauncherIntentData;
 import app.settings.SettingsData;
@@ -21,7 +22,9 @@ import app.support.TimeSource;
 import backend.BackendServer;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.Ew;
+import com.norvitia.sweep.R;
 import com.norvitia.sweep.activities.MainActivity;
 
 import launch.Screen;
@@ -42,11 +45,17 @@ public class AdsTest {
     private static final String STATE = "android.media.extra.AUDIO_PLUG_STATE";
 
     @Test
-    public void mainActivityReceivesTheDebugAndHdmiBroadcasts() throws Exception {
+    public void mainActivityLoadsARewardedAdAndReceivesTheDebugAndHdmiBroadcasts() throws Exception {
         BackendServer backend = BackendServer.start();
+        RewardedAd.lastLoad = null;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         try {
             MainActivity activity = controller.get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(activity.getString(R.string.rewarded_ad_unit_id), RewardedAd.lastLoad.adUnitId);
+            assertTrue(RewardedAd.lastLoad.callback instanceof RewardedAdCallback);
+            assertEquals(3, RewardedAd.lastLoad.error.code);
+
             AdDebugState.enabled = true;
             AdDebugState.checked = true;
             activity.sendBroadcast(new Intent(AdDebugState.ACTION_CHANGED).setPackage(activity.getPackageName()));

@@ -9,12 +9,18 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import adrequest.AdRequestInfo;
+
 import addebug.AdDebugState;
 
 import app.coroutines.AppContentLambda;
+import app.feedback.RewardedAdCallback;
 import app.receiver.DebugReceiver;
 import app.subscription.ActivityResumeCallback;
 import app.subscription.MainActivityAction;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.norvitia.sweep.R;
 
 import runtime.SnapshotState;
 
@@ -28,6 +34,7 @@ import ui.Colors;
  * of the view model's theme flag (prefs "filter_file"/"theme", true = light), starting at the "home" route. While it lives,
  * the ads library's two receivers listen: DebugReceiver kind 0 for the debug-logging broadcast, kind 1
  * for HDMI audio plugs (the receiver takes its kind in its constructor, so it is registered at run time).
+ * Its start loads a rewarded ad (unit id: string rewarded_ad_unit_id) with RewardedAdCallback.
  */
 public class MainActivity extends HiltEntryActivity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
@@ -71,6 +78,7 @@ public class MainActivity extends HiltEntryActivity {
         });
         registerReceiver(adDebugReceiver, new IntentFilter(AdDebugState.ACTION_CHANGED), Context.RECEIVER_NOT_EXPORTED);
         registerReceiver(hdmiReceiver, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG"), Context.RECEIVER_EXPORTED);
+        RewardedAd.load(this, getString(R.string.rewarded_ad_unit_id), new AdRequestInfo(), new RewardedAdCallback());
     }
 
     @Override
