@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's TopAppBar under the obfuscated name of its class: b emits a bar node with the navigation icon and the title.
+// Stand-in for Compose material3's TopAppBar under the obfuscated name of its class: b emits a bar node with the navigation icon, the title and the actions.
 package M;
 
 import runtime.LayoutNode;
@@ -12,7 +12,7 @@ public final class h {
     };
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): the $default form, whose zero values stand for defaults. */
-    public static void b(X.a_2 title, c0.l_2 modifier, X.a_2 navigationIcon, Object actions, float expandedHeight,
+    public static void b(X.a_2 title, c0.l_2 modifier, X.a_2 navigationIcon, A6.f_2 actions, float expandedHeight,
             x.E_2 windowInsets, e0_2 colors, P.p_2 composer, int changed, int defaults) {
         c0.l_2 base = modifier == null ? c0.i_2.a : modifier;
         if (colors != null) {
@@ -23,6 +23,9 @@ public final class h {
                 navigationIcon.f(composer, 0);
             }
             title.f(composer, 0);
+            if (actions != null) {
+                actions.d(x.V_2.a, composer, 0);
+            }
         });
     }
 }

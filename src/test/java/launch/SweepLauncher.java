@@ -86,6 +86,8 @@ public class SweepLauncher {
             play();
         } else if ("favourites".equals(System.getProperty("sweep.start"))) {
             favourites();
+        } else if ("premium".equals(System.getProperty("sweep.start"))) {
+            premium();
         } else {
             main();
         }
@@ -150,6 +152,33 @@ public class SweepLauncher {
                     + activity.getSharedPreferences("filter_file", 0).getBoolean("theme", false) + ", screen now "
                     + Screen.texts(Screen.root(activity)) + ", palette " + (Screen.element(Screen.root(activity).children.get(0), "background")
                     .values[0].equals(ColorPalettes.LightColors.background) ? "light" : "dark"));
+        } finally {
+            Screen.close(controller);
+        }
+    }
+
+    /** Taps the top bar's Premium badge, then its Settings icon; then starts again as a subscriber (prefs premium/premium true). */
+    private void premium() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            MainActivity activity = controller.get();
+            idle(Duration.ofSeconds(1));
+            print(activity);
+            Screen.click(Screen.root(activity), "Premium");
+            System.out.println("Premium badge started " + shadowOf(activity).getNextStartedActivity().toUri(0));
+            Screen.clickIcon(Screen.root(activity), "Filled.Settings");
+            idle(Duration.ofSeconds(1));
+            System.out.println("Settings icon opened:");
+            print(activity);
+            activity.getSharedPreferences("premium", 0).edit().putBoolean("premium", true).commit();
+        } finally {
+            Screen.close(controller);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        try {
+            idle(Duration.ofSeconds(1));
+            System.out.println("prefs premium/premium true:");
+            print(controller.get());
         } finally {
             Screen.close(controller);
         }

@@ -9,12 +9,14 @@ import P.Y;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.coroutines.CoroutineStarter;
+import app.coroutines.DeepLinkNavigationLambda;
 import app.coroutines.LazyItemContent;
 import app.coroutines.ListItemGetter;
 import app.coroutines.NavigationContentLambda;
 import app.coroutines.ParallelCollectCoroutineKt;
 import app.coroutines.SheetScaffoldContent;
 import app.coroutines.TimerSetter;
+import app.scroll.DispatchTask;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.Screen;
 
@@ -29,6 +31,8 @@ import model.TrackSection;
 import navigation.Destination;
 import navigation.DestinationGraph;
 
+import panels.PremiumPanelKt;
+
 import results.ListLoaded;
 import results.ListResult;
 
@@ -36,6 +40,7 @@ import runtime.Composer;
 
 import ui.ColorPalettes;
 import ui.Colors;
+import ui.SettingsIcon;
 
 /**
  * Statics that R8 merged into one holder: the main tabs' screen (mainContentScreen) and
@@ -53,13 +58,15 @@ public final class SharedFunctions {
     }
 
     /**
-     * A main tab's screen: the song list (NavigationContentLambda kind 0) under the player's bottom
-     * sheet (SheetScaffoldContent kind 1), on the palette chosen by prefs "filter_file"/"theme".
+     * A main tab's screen: the top bar (PremiumPanel: the Premium badge while prefs
+     * "premium"/"premium" is false; its Settings icon opens the profile as the Profile tab does) over
+     * the song list (NavigationContentLambda kind 0), under the player's bottom sheet
+     * (SheetScaffoldContent kind 1), on the palette chosen by prefs "filter_file"/"theme".
      * The sheet peeks (80) while the view model's sheetVisible is true, which a song's click sets;
      * the expanded sheet's timer button runs onNavigate. While the sheet is collapsed
      * onSheetCollapsed runs, once it expands onSheetExpanded (the tab bar shows and hides).
      */
-    public static void mainContentScreen(MainViewModel viewModel, functions.Function0 onNavigate,
+    public static void mainContentScreen(MainViewModel viewModel, DeepLinkNavigationLambda onNavigate,
             functions.Function0 onSheetCollapsed, functions.Function0 onSheetExpanded, Composer composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.startRestartGroup(-1426360105);
@@ -95,8 +102,15 @@ public final class SharedFunctions {
         } else {
             body = X.f_2.b(-1170744934, new NavigationContentLambda(viewModel, sheetShown, scope, scaffoldState, 0), c);
         }
+        boolean premium = context.getSharedPreferences("premium", 0).getBoolean("premium", false);
+        DispatchTask openProfile = new DispatchTask(onNavigate.navController, 13, SettingsIcon.INSTANCE);
+        X.a_2 topBar = X.f_2.b(-1426360106, (A6.e_2) (bc, ch) -> {
+            PremiumPanelKt.PremiumPanel(colors.background, c0.i_2.a, colors.textColor, !premium, true, colors.darker,
+                    openProfile::b, (Composer) bc, 0);
+            return o6.n_2.a;
+        }, c);
         androidx.compose.material.a_2.a(sheet, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                colors.background, graphics.canvas.M_2.a), scaffoldState, null, null, null, 0, true, null, 0f, 0L, 0L,
+                colors.background, graphics.canvas.M_2.a), scaffoldState, topBar, null, null, 0, true, null, 0f, 0L, 0L,
                 peekHeight, 0L, 0L, body, c, 6, 196608);
         P.n0_2 restart = c.s();
         if (restart != null) {

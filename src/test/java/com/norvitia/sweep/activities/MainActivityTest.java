@@ -1,6 +1,7 @@
 package com.norvitia.sweep.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -98,14 +99,14 @@ public class MainActivityTest {
         start(true);
         await(() -> controller.get().getViewModel().getFilteredItems().getValue() instanceof ListLoaded);
         // Home: every section but 12 (genres), each its genre's name over its tracks; STORIES (13) comes after 12.
-        assertEquals(List.of("NATURE", "Rain", "Ocean Waves", "Thunder", "NOISE", "White Noise", "Brown Noise",
+        assertEquals(List.of("Sleep and Meditation", "Premium", "NATURE", "Rain", "Ocean Waves", "Thunder", "NOISE", "White Noise", "Brown Noise",
                 "MUSIC", "Soft Piano", "Guitar Dreams", "Lo-fi Night", "STORIES", "The Quiet Lighthouse",
                 "Sweep", "Sounds", "Meditation", "Profile"), texts());
 
         launch.Screen.click(root(), "Sounds");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("Soft Piano", "Guitar Dreams", "Lo-fi Night", "Rain", "Ocean Waves", "Forest Birds",
-                "White Noise", "Brown Noise", "Thunder", "The Quiet Lighthouse"), texts().subList(0, 10));
+                "White Noise", "Brown Noise", "Thunder", "The Quiet Lighthouse"), texts().subList(2, 12));
     }
 
     @Test
@@ -113,9 +114,30 @@ public class MainActivityTest {
         start(false);
         await(() -> ShadowLog.getLogsForTag(FailureListener.TAG).size() == 2);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(TABS, texts());
+        assertEquals(TABS, texts().subList(2, texts().size()));
         launch.Screen.click(root(), "Sounds");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Sounds", launch.Screen.selected(root()));
+    }
+
+    @Test
+    public void premiumBadgeOpensThePaywallSettingsOpensTheProfileAndASubscriberSeesNoBadge() throws Exception {
+        start(false);
+        assertEquals(List.of("Sleep and Meditation", "Premium"), texts().subList(0, 2));
+        launch.Screen.click(root(), "Premium");
+        assertEquals(SubscriptionActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+
+        launch.Screen.clickIcon(root(), "Filled.Settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Profile", launch.Screen.selected(root()));
+        assertTrue(texts().contains("Favourite"));
+
+        controller.get().getSharedPreferences("premium", 0).edit().putBoolean("premium", true).commit();
+        launch.Screen.close(controller);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Sleep and Meditation", texts().get(0));
+        assertFalse(texts().contains("Premium"));
     }
 }

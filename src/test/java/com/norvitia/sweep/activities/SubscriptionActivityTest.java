@@ -5,13 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-
-import androidx.activity.compose.ComponentActivityKt;
-
-import app.premium.ui.PremiumPanelContent;
-import app.premium.ui.SleepMeditationContent;
 
 import billing.ProductDetailsParams;
 
@@ -83,17 +77,5 @@ public class SubscriptionActivityTest {
         activity.billingClient.addPurchase("{\"productId\":\"one_month_sweep\",\"purchaseState\":0,\"acknowledged\":true}");
         assertFalse(premium());
         assertFalse(activity.isFinishing());
-    }
-
-    @Test
-    public void premiumBadgeAndPanelOpenThePaywall() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        for (kotlin.jvm.functions.Function2<?, ?, ?> content : List.of(new SleepMeditationContent(true, 0L),
-                new PremiumPanelContent(0L, ui.Modifier.INSTANCE, 0L, true, false, 0L, () -> { }, 0))) {
-            ComponentActivityKt.setContent(host, null, content);
-            shadowOf(Looper.getMainLooper()).idle();
-            launch.Screen.click(launch.Screen.root(host), "Premium");
-            assertEquals(SubscriptionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-        }
     }
 }
