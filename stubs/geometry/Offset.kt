@@ -6,9 +6,9 @@ class Offset(@JvmField val packedValue: Long) {
         private fun x(v: Long) = java.lang.Float.intBitsToFloat((v ushr 32).toInt())
         private fun y(v: Long) = java.lang.Float.intBitsToFloat(v.toInt())
 
-        @JvmStatic fun plus(a: Long, b: Long): Long {
-            val x = java.lang.Float.floatToRawIntBits(x(a) + x(b)).toLong()
-            val y = java.lang.Float.floatToRawIntBits(y(a) + y(b)).toLong()
+        @JvmStatic fun minus(a: Long, b: Long): Long {
+            val x = java.lang.Float.floatToRawIntBits(x(a) - x(b)).toLong()
+            val y = java.lang.Float.floatToRawIntBits(y(a) - y(b)).toLong()
             return (x shl 32) or (y and 0xffffffffL)
         }
     }

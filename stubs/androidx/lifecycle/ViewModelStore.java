@@ -16,6 +16,11 @@ public class ViewModelStore {
     }
 
     public void clear() {
+        for (Object viewModel : map.values()) {
+            if (viewModel instanceof a_2) {
+                ((a_2) viewModel).onCleared();
+            }
+        }
         map.clear();
     }
 }

@@ -131,6 +131,11 @@ open class AudioViewModel(
         rd.enqueue(sr)
     }
 
+    /** The request queue's cache and network threads end with the view model. */
+    override fun onCleared() {
+        requestQueue.dispatcher.stop()
+    }
+
     fun loadData(type: Int) {
         // Genres are reset to an empty state before the callback is registered, so stale genres
         // are not shown during the load.

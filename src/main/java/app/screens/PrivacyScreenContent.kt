@@ -411,10 +411,10 @@ open class PrivacyScreenContent(
                         scopes.Launcher.launch(dragNode.coroutineScope(), null, null, drag.DragEventLoop(dragNode, null), 3)
                     }
                     velocity.VelocityTracking.addPointer(holder as tracking.VelocityTracker, change)
-                    val delta = geometry.Offset.plus(previous.position, offset)
+                    val delta = geometry.Offset.minus(previous.position, offset)
                     val channel = dragNode.eventChannel
                     if (channel != null) {
-                        // The delta sent is the previous position plus the given offset.
+                        // The drag starts where the slop was crossed, less the offset past the slop.
                         channel.trySend(drag.DragDelta(delta))
                     }
                 }

@@ -56,13 +56,13 @@ class BringIntoViewRunner(
                                         "non-overlapping call"
                                 )
                                 var last = requests.size - 1
-                                if (last <= index) {
+                                if (last >= index) {
                                     while (true) {
-                                        (requests.content[index] as PendingRequest).continuation.cancel(cause)
+                                        (requests.content[last] as PendingRequest).continuation.cancel(cause)
                                         if (last == index) {
                                             break
                                         }
-                                        last++
+                                        last--
                                     }
                                 }
                             }

@@ -71,9 +71,7 @@ public final class ComposableWrapper extends B6.j implements A6.e_2 {
                 break;
             }
             case 1: {
-                // Kind 1 passes its bits through unchanged, with no V adjustment like the other
-                // kinds.
-                int tabIndex = this.changed | 1;
+                int tabIndex = P.d_2.V(this.changed | 1);
                 u_2 bar = (u_2) this.source;
                 X6.b_2.n((t_2) this.target, bar, this.flags, composer, tabIndex);
                 break;

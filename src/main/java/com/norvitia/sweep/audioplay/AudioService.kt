@@ -79,6 +79,16 @@ class AudioService : Service() {
         sendBroadcast(intent)
     }
 
+    override fun onDestroy() {
+        timerHandler.removeCallbacks(timerCallback)
+        if (timerTask != null) {
+            mainHandler.removeCallbacks(timerTask!!)
+        }
+        player?.release()
+        player = null
+        super.onDestroy()
+    }
+
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // get command input
         if (intent != null) {
@@ -112,9 +122,11 @@ class AudioService : Service() {
                                 setOnCompletionListener(CompletionListener(this@AudioService))
                             } catch (e: IOException) {
                                 e.printStackTrace()
+                                release()
+                                return START_STICKY
                             }
                         }
-                        // The countdown is only started when a new player was created.
+                        // The countdown is only started when a new player was created and its source set.
                         timerTask = CountdownTask(this@AudioService, 20)
                         timerTask!!.run()
                     }
@@ -131,6 +143,7 @@ class AudioService : Service() {
                     }
                     player!!.release()
                     player = null
+                    timerHandler.removeCallbacks(timerCallback)
                     if (timerTask != null) {
                         mainHandler.removeCallbacks(timerTask!!)
                     }
@@ -160,14 +173,14 @@ class AudioService : Service() {
         return START_STICKY
     }
 
-    // A stored timer (in minutes) takes precedence; otherwise the delay follows the track length.
+    // A stored timer (in minutes) takes precedence; otherwise the delay is what is left of the track.
     fun updateTimer() {
         // With timer 15 the delay is 15 * 60 * 1000 = 900000 ms. The arithmetic is done in Long so
         // large minute counts do not overflow Int.
         remainingMillis = if (getSharedPreferences("premium", Context.MODE_PRIVATE).getInt("timer", 0) != 0) {
             getSharedPreferences("premium", Context.MODE_PRIVATE)
                 .getInt("timer", 0).toLong() * 60L * 1000L
-        } else if (player != null && !player!!.isPlaying) {
+        } else if (player != null) {
             ((if (player != null) {
                 player!!.duration
             } else {

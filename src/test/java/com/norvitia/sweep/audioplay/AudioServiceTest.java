@@ -16,6 +16,7 @@ import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.time.Duration;
 
 import org.junit.Before;
@@ -100,15 +101,40 @@ public class AudioServiceTest {
     }
 
     @Test
-    public void noStoredTimerFallsBackToTheTrackAndASecondPlayKeepsThePlayer() {
+    public void noStoredTimerFallsBackToWhatIsLeftOfTheTrackAndASecondPlayKeepsThePlayer() {
         play();
         MediaPlayer first = service.getPlayer();
+        send(new Intent("com.yourpackage.action.SEEK_TO").putExtra("com.yourpackage.extra.SEEK_POSITION", 60_000));
+        shadowOf(Looper.getMainLooper()).idle();
         send("com.sweep.ACTION_UPDATE_TIMER");
-        assertEquals(180, service.getRemainingSeconds());
+        assertEquals(120, service.getRemainingSeconds());
 
         play();
         assertSame(first, service.getPlayer());
         assertTrue(first.isPlaying());
+    }
+
+    @Test
+    public void aTrackWhoseSourceCannotBeSetLeavesNoPlayerSoTheNextPlayStarts() {
+        String broken = "http://127.0.0.1/broken.mp3";
+        ShadowMediaPlayer.addException(DataSource.toDataSource(broken), new IOException("unreachable"));
+        send(new Intent("com.example.ACTION_PLAY").putExtra("com.example.EXTRA_AUDIO_URL", broken));
+        assertNull(service.getPlayer());
+        assertNull(service.getTimerTask());
+        play();
+        assertTrue(service.getPlayer().isPlaying());
+    }
+
+    @Test
+    public void destroyReleasesThePlayerAndDropsThePendingDeadline() {
+        play();
+        MediaPlayer player = service.getPlayer();
+        storeTimer(1);
+        send("com.sweep.ACTION_UPDATE_TIMER");
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
     }
 
     @Test
