@@ -40,6 +40,6 @@ public final class o_2 extends B6.j implements A6.c_2 {
         List<?> songs = (List<?>) ((ListResult) state).items;
         listScope.a(songs.size(), new ListItemGetter(0, songs),
                 new X.a_2(-632812322, new ItemListLambda(songs, (m3.a_2) viewModel, colors, onSongClick), true));
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

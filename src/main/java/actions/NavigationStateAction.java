@@ -35,6 +35,6 @@ public final class NavigationStateAction extends B6.j implements A6.a_2, ScrollH
         navController.popBackStack();
         visibleState.setValue(true);
         dialogState.setValue(false);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

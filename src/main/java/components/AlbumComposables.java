@@ -36,7 +36,7 @@ public final class AlbumComposables {
         if (restart != null) {
             restart.d = (A6.e_2) (next, ch) -> {
                 AlbumSection(albums, viewModel, onPicked, onSelect, showFlag, isFirst, title, (P.p_2) next, changed | 1);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

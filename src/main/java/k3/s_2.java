@@ -13,6 +13,6 @@ public final class s_2 extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object composer, Object changed) {
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

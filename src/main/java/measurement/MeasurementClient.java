@@ -9,7 +9,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import o6.n_2;
+import kotlin.Unit;
 
 public final class MeasurementClient {
 
@@ -49,7 +49,7 @@ public final class MeasurementClient {
         Object result = cancellable.r();
         // The result is discarded: the caller gets the unit value, or the marker while the call is
         // still pending.
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+        return result == t6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, s6.d_2 continuation) {
@@ -57,7 +57,7 @@ public final class MeasurementClient {
         cancellable.s();
         this.measurementManager.registerTrigger(uri, new MeasurementExecutor(0), new p1.f_2(cancellable));
         Object result = cancellable.r();
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : n_2.a;
+        return result == t6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object fetchWebSources(b2.e_2 request, s6.d_2 continuation) {

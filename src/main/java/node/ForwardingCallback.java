@@ -20,6 +20,6 @@ public final class ForwardingCallback extends B6.j implements A6.c_2 {
             throw new UnsupportedOperationException("ForwardingCallback kind " + kind);
         }
         target.b();
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class StateAction extends B6.j implements functions.Function0 {
             throw new UnsupportedOperationException("StateAction code " + code);
         }
         state.setValue(code % 2 == 0);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

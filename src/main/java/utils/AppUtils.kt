@@ -29,7 +29,6 @@ import components.ComponentDependency
 import components.ComponentSpec
 import components.ImageComponents
 import continuations.Continuations
-import core.UnitValue
 import coroutines.ResultCallback
 import coroutines.ScopeRunner
 import app.feedback.FeedbackContentLambda
@@ -401,7 +400,7 @@ abstract class AppUtils {
         @JvmStatic
         fun collectSafely(e: Block2, k: ResultCallback, action: ResultCallback) {
             try {
-                Dispatch.resumeCancellable(Continuations.intercepted(Continuations.create(e, k, action)), UnitValue.INSTANCE, null)
+                Dispatch.resumeCancellable(Continuations.intercepted(Continuations.create(e, k, action)), Unit, null)
             } catch (throwable: Throwable) {
                 action.resumeWith(CommonOps.failure(throwable))
                 throw throwable
@@ -1098,7 +1097,7 @@ abstract class AppUtils {
             if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
                 return result
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic

@@ -17,10 +17,10 @@ public final class ActionTrigger extends B6.j implements A6.a_2 {
 		switch (kind){
 			case 0:
 				this.action.invoke();
-				return o6.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				this.action.invoke();
-				return o6.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.screens.BottomBarContentLambda;
 import app.viewmodel.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.norvitia.sweep.activities.MainActivity;
 

@@ -99,6 +99,6 @@ public final class AudioItemContent extends B6.j implements A6.g_2 {
 			composer.q(true);
 			composer.q(false);
 		}
-		return o6.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ public final class CollapsedSheetContent extends B6.j implements A6.f_2 {
 					// Kind 0 dismisses with reset.
 					X6.b_2.e(modifier, vm, new SheetDismissAction(vm, expanded,0), composer, 70);
 				}
-				yield o6.n_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			default -> {
                 x.V_2 v4 = (x.V_2) p1;
@@ -52,7 +52,7 @@ public final class CollapsedSheetContent extends B6.j implements A6.f_2 {
                     // Kind 1 dismisses without reset.
                     X6.b_2.e(modifier, vm, new SheetDismissAction(vm, mutableState,1), composer, 70);
                 }
-                yield o6.n_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
 		};
 	}

@@ -12,7 +12,7 @@ import app.subscription.MainActivityAction;
 import app.viewmodel.MainViewModel;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableContent;
 

@@ -37,7 +37,7 @@ public final class ContentInvoker extends B6.j implements A6.e_2 {
         // forced.
         int n2 = P.d_2.V(changedFlags | 1);
         AlbumComposables.AlbumItem(this.player, item, this.timerSetter, onSelect, expandedFlag, enabledFlag, comp, n2);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

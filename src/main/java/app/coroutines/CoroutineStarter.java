@@ -26,6 +26,6 @@ public final class CoroutineStarter extends B6.j implements A6.a_2 {
             case 0 -> L6.A_2.q(scope, null, null, new SheetOpenJob(repository, null), 3);
             default -> L6.A_2.q(scope, null, null, new SheetCloseJob(repository, null), 3);
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

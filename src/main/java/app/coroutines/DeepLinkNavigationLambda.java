@@ -8,7 +8,7 @@ import android.os.Bundle;
 import app.shared.SharedFunctions;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionChecks;
 import collections.MutableCollections;

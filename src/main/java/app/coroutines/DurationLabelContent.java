@@ -110,6 +110,6 @@ public final class DurationLabelContent extends B6.j implements A6.f_2 {
 					238);
 			composer.q(true);
 		}
-		return o6.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -36,7 +36,7 @@ public final class FunctionSingletons extends B6.j implements A6.e_2 {
                 B6.i_2.f("event", event);
                 // Both lifecycle kinds read the event ordinal and then do nothing more.
                 event.ordinal();
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             default -> {
@@ -45,7 +45,7 @@ public final class FunctionSingletons extends B6.j implements A6.e_2 {
                 B6.i_2.f("<anonymous parameter 0>", owner);
                 B6.i_2.f("event", event);
                 event.ordinal();
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

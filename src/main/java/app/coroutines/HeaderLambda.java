@@ -20,7 +20,7 @@ public final class HeaderLambda extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = o6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Colors state = this.state;
         switch (mode) {
             case 0:

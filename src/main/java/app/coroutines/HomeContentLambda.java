@@ -6,7 +6,7 @@ import actions.ViewModelAction;
 import app.subscription.MainActivityAction;
 import app.viewmodel.MainViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.norvitia.sweep.activities.MainActivity;
 

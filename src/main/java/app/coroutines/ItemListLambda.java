@@ -51,6 +51,6 @@ public final class ItemListLambda extends B6.j implements A6.g_2 {
       composer.q(false);
     }
 
-    return o6.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

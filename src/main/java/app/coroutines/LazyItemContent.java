@@ -139,7 +139,7 @@ public final class LazyItemContent extends B6.j implements A6.g_2 {
 
         }
 
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

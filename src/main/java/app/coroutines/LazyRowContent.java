@@ -79,7 +79,7 @@ public final class LazyRowContent extends B6.j implements A6.c_2 {
 
             }
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -56,7 +56,7 @@ public final class MediaControllerContent extends B6.j implements A6.e_2 {
         Colors composerView = this.layoutHint;
         AudioViewModel animatable2Icon = this.player2;
         android.support.v4.media.session.b_2.c(this.item, player, onSelect, state, enabledFlag, this.expandedFlag, composerView, animatable2Icon, (A6.a_2) j, modifier, comp, n2);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

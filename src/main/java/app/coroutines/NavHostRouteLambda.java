@@ -7,7 +7,7 @@ import app.shared.SharedFunctions;
 import app.viewmodel.MainViewModel;
 import app.viewmodel.Screen;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableContent;
 import composables.ComposableContents;

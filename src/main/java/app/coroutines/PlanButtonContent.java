@@ -108,7 +108,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     composer.q(true);
                     composer.q(true);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.V_2 rowScope2 = (x.V_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -170,7 +170,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     composer2.q(true);
                     composer2.q(true);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.V_2 rowScope3 = (x.V_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
@@ -235,7 +235,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     composer3.q(true);
                     composer3.q(true);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

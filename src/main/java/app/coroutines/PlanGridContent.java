@@ -131,6 +131,6 @@ public final class PlanGridContent extends B6.j implements A6.f_2 {
             // groups go out of balance.
             composer.q(true);
         }
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

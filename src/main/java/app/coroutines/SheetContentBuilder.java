@@ -68,7 +68,7 @@ public final class SheetContentBuilder extends B6.j implements A6.f_2 {
 					B6.j callback = (B6.j) this.callback;
 					android.support.v4.media.session.b_2.a(this.sweepViewModel, (A6.a_2) callback, tt2, composer, 8);
 				}
-				yield o6.n_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
             default -> {
                 x.O_2 oo2 = (x.O_2) p1;
@@ -92,7 +92,7 @@ public final class SheetContentBuilder extends B6.j implements A6.f_2 {
 					// sheet.
 					a.a_2.d(fillElement, current, saved, sweepViewModel, new TimerSetter(sweepViewModel, callback, mutableState, scope, sheetState), composer, 4678);
 				}
-				yield o6.n_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 		};
 	}

@@ -37,7 +37,7 @@ public final class SheetContentLambda extends B6.j implements A6.f_2 {
       if ((changed & 0x51) == 16) {
         if (composer.z()) {
           composer.N();
-          return o6.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -56,7 +56,7 @@ public final class SheetContentLambda extends B6.j implements A6.f_2 {
       if ((changed & 0x51) == 16) {
         if (composer.z()) {
           composer.N();
-          return o6.n_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
 
@@ -73,6 +73,6 @@ public final class SheetContentLambda extends B6.j implements A6.f_2 {
       s4.e_2.f(visible, offset, this.scaffoldState, content, composer, 3072);
     }
 
-    return o6.n_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

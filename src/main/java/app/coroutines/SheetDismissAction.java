@@ -29,12 +29,12 @@ public final class SheetDismissAction extends B6.j implements A6.a_2 {
 				this.expandedState.setValue(Boolean.FALSE);
 				// The reset runs last, after the sheet is already closed; kind 1 keeps the state.
 				viewModel.reset();
-				return o6.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				SweepViewModel viewModel1 = this.sweepViewModel;
 				viewModel1.setActive(false);
 				this.expandedState.setValue(Boolean.FALSE);
-				return o6.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

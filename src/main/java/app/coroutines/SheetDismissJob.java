@@ -21,6 +21,6 @@ public final class SheetDismissJob extends B6.j implements A6.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         scaffoldState.a.collapse();
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,13 +40,13 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         // The expanded sheet only emits a full-size element (fraction 1.0F) from c0.i_2.a, with no
         // other content.
         x.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(c0.i_2.a, 1.0F));
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 1: {
         x.V_2 buttonScope = (x.V_2) obj;
@@ -56,7 +56,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         c0.i_2 modifier = c0.i_2.a;
@@ -115,7 +115,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         // passed as the content description.
         q5.o_2.a(u0_2.C(2131231005, 6, composer), "", androidx.compose.foundation.layout.c_2.j(34, 30), null, z0.i_2.a, 0.0F, null, composer, 25016, 104);
         composer.q(true);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 2: {
         x.V_2 buttonScope = (x.V_2) obj;
@@ -125,7 +125,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         c0.i_2 modifier = c0.i_2.a;
@@ -168,7 +168,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         // The icon is a square of 34, unlike the favourite row's 34 by 30.
         q5.o_2.a(u0_2.C(2131231009, 6, composer), "", androidx.compose.foundation.layout.c_2.i(modifier, 34), null, z0.i_2.a, 0.0F, null, composer, 25016, 104);
         composer.q(true);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       case 3: {
         x.V_2 buttonScope = (x.V_2) obj;
@@ -178,7 +178,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         c0.i_2 modifier = c0.i_2.a;
@@ -221,7 +221,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         // The icon is 30 by 35 here.
         q5.o_2.a(u0_2.C(2131231029, 6, composer), "", androidx.compose.foundation.layout.c_2.j(30, 35), null, z0.i_2.a, 0.0F, null, composer, 25016, 104);
         composer.q(true);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       // The default branch covers index 4 (feedback) and any other index. Its right padding is 5
       // instead of 16, and its square icon is 40.
@@ -233,7 +233,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         }
         c0.i_2 modifier = c0.i_2.a;
@@ -272,7 +272,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         x.c_2.b(composer, x.V_2.a(rowScope, modifier));
         q5.o_2.a(u0_2.C(2131231003, 6, composer), "", androidx.compose.foundation.layout.c_2.i(modifier, 40), null, z0.i_2.a, 0.0F, null, composer, 25016, 104);
         composer.q(true);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

@@ -105,7 +105,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 					X.a_2 collapsedContent = X.f_2.b(-1521632157, new CollapsedSheetContent(sweepViewModel, visibleState,0), composer);
 					s4.e_2.f(canExpand, offset, (CoroutineStarter) sheetContentState, collapsedContent, composer, 3072);
 				}
-				yield o6.n_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			case 1 -> {
 				x.x_2 bottomSheetScope = (x.x_2) p1;
@@ -126,7 +126,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 					// offset of 0.
 					u0_2.f(0.0F, X.f_2.b(-2102601229, new SheetScaffoldContent(state, coroutineStarter, sweepViewModel, (A6.a_2) content, scope, expanded, visibleState, 0), composer), composer, 48);
 				}
-				yield o6.n_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 			default -> {
                 x.O_2 innerPadding = (x.O_2) p1;
@@ -204,7 +204,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 					composer.q(false);
 					composer.q(true);
 				}
-				yield o6.n_2.a;
+				yield kotlin.Unit.INSTANCE;
 			}
 		};
 	}

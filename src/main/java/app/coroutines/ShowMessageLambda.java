@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.norvitia.sweep.activities.MainActivity;
 

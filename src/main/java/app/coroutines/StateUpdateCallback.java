@@ -32,7 +32,7 @@ public final class StateUpdateCallback extends B6.j implements A6.c_2 {
                 // old value.
                 stateFlag.setValue(true);
                 stateValue.setValue(lyrics);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             case 1 -> {
@@ -40,7 +40,7 @@ public final class StateUpdateCallback extends B6.j implements A6.c_2 {
                 // In this kind the first state holds the float and the second becomes true.
                 stateFlag.setValue(f9);
                 stateValue.setValue(true);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
             default -> {

@@ -41,7 +41,7 @@ public final class SubscribeButtonContent extends B6.j implements A6.f_2 {
                     J0.B_2 style = ((g0_2) composer.k(h0_2.a)).j;
                     M.Y.a(str, null, j0.u_2.c, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 3456, 0, 65522);
                 }
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z0.F_2 measureScope = (z0.F_2) obj;
                 // Measures the child with the incoming constraints and reports exactly the child's

@@ -32,7 +32,7 @@ public final class SubscriptionLambda extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = o6.n_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         ScrollHandler scrollHandler = this.handler;
         Colors state = this.state;
         switch (mode) {

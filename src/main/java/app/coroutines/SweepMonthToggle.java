@@ -42,7 +42,7 @@ public final class SweepMonthToggle extends B6.j implements A6.a_2 {
 				this.resetBoolOne.setValue(bool);
 				this.resetBoolTwo.setValue(bool);
 				this.resetBoolThree.setValue(bool);
-				return o6.n_2.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				analytics = this.analytics;
 				analytics.g("six_month_sweep");
@@ -53,7 +53,7 @@ public final class SweepMonthToggle extends B6.j implements A6.a_2 {
 				this.resetBoolOne.setValue(bool);
 				this.resetBoolTwo.setValue(bool);
 				this.resetBoolThree.setValue(bool);
-				return o6.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

@@ -40,6 +40,6 @@ public final class SweepYearToggle extends B6.j implements A6.a_2 {
 			Boolean b1 =Boolean.TRUE;
 			this.resetBoolThree.setValue(b1);
 		}
-		return o6.n_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -53,7 +53,7 @@ public final class TimerSetter extends B6.j implements A6.a_2 {
                 // The job is launched in the scope held in context, after the state flag is
                 // already true.
                 L6.A_2.q((Q6.e_2) context, null, null, new SheetDismissJob((h0_2) onDone, service, null), 3);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 // Timer length in minutes; 0 keeps the original time
@@ -89,7 +89,7 @@ public final class TimerSetter extends B6.j implements A6.a_2 {
                 // promptly or the platform stops it.
                 service.getApplication().startForegroundService(intent);
                 ((DeepLinkNavigationLambda) onDone).invoke();
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

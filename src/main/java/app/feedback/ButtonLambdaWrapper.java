@@ -4,7 +4,7 @@ import P.p_2;
 
 import c0.l_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 /**
  * Rebuilds a call with the saved arguments; the incoming changed value is ignored.
@@ -34,6 +34,6 @@ public final class ButtonLambdaWrapper extends B6.j implements A6.e_2 {
         // Setting the low bit of the stored changed flags makes the call run its content again
         // instead of skipping.
         a.a_2.n(this.backgroundColor, this.textColor, this.modifier, this.validMsg, this.onClick, composer, P.d_2.V(this.changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import P.Y;
 
 import android.content.SharedPreferences;
 
-import o6.n_2;
+import kotlin.Unit;
 
 /**
  * Action for the "No" answer: records that the prompt should not be shown again and hides it.
@@ -42,7 +42,7 @@ public final class DismissAction extends B6.j implements A6.a_2 {
                 }
                 // Setting the state to false hides the prompt in both modes.
                 this.state.setValue(Boolean.FALSE);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
                 SharedPreferences.Editor editor2 = this.editor;
@@ -50,7 +50,7 @@ public final class DismissAction extends B6.j implements A6.a_2 {
                     editor2.putBoolean("dontshowagain", true);
                     editor2.apply();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.feedback;
 
 import P.p_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 /**
  * Composable lambda with no content; its only work is to skip itself when the composer allows.
@@ -22,6 +22,6 @@ public final class EmptyContentLambda extends B6.j implements A6.e_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

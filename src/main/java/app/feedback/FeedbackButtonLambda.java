@@ -6,7 +6,7 @@ import N0.y_2;
 
 import P.p_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 import x.V_2;
 
@@ -41,7 +41,7 @@ public final class FeedbackButtonLambda extends B6.j implements A6.f_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 V_2 scope2 = (V_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -52,7 +52,7 @@ public final class FeedbackButtonLambda extends B6.j implements A6.f_2 {
                 } else {
                     composer2.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import c0.m_2;
 
 import graphics.canvas.M_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 import x.O_2;
 import x.T_2;
@@ -57,7 +57,7 @@ public final class FeedbackContentLambda extends B6.j implements A6.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         c0.i_2 modifierBase = c0.i_2.a;
         switch (this.mode) {
             case 0:

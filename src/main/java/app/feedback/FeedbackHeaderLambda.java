@@ -19,7 +19,7 @@ import c0.m_2;
 import java.util.Arrays;
 import java.util.List;
 
-import o6.n_2;
+import kotlin.Unit;
 
 import x.T_2;
 import x.U_2;
@@ -86,7 +86,7 @@ public final class FeedbackHeaderLambda extends B6.j implements A6.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
@@ -109,7 +109,7 @@ public final class FeedbackHeaderLambda extends B6.j implements A6.e_2 {
                 } else {
                     composer2.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import graphics.canvas.u_2;
 
 import java.util.ArrayList;
 
-import o6.n_2;
+import kotlin.Unit;
 
 import p0.F_2;
 import p0.o_2;
@@ -66,7 +66,7 @@ public final class NavIconLambda extends B6.j implements A6.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
@@ -138,7 +138,7 @@ public final class NavIconLambda extends B6.j implements A6.e_2 {
                 } else {
                     composer2.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

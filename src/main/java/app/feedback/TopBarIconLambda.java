@@ -10,7 +10,7 @@ import P.p_2;
 import graphics.canvas.M_2;
 import graphics.canvas.u_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 import x.V_2;
 
@@ -38,6 +38,6 @@ public final class TopBarIconLambda extends B6.j implements A6.f_2 {
         } else {
             composer.N();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

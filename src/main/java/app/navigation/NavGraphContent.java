@@ -48,6 +48,6 @@ public final class NavGraphContent extends B6.j implements A6.c_2 {
         }
         builder.composable("settings", new X.a_2(-1530216507, new HomeContentLambda((MutableState) visibleState,
                 (MutableState) allowExpand, (NavigationController) navController, activity, (MainViewModel) viewModel), true));
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

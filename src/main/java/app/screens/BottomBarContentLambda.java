@@ -52,6 +52,6 @@ public final class BottomBarContentLambda extends B6.j implements A6.e_2 {
             G.O_2.bottomNavigation(c0.i_2.a, colors.bottomTab, items, composer);
         }
         composer.q(false);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

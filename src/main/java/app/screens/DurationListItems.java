@@ -37,6 +37,6 @@ public final class DurationListItems extends B6.j implements A6.c_2 {
     public final Object g(Object scope) {
         ((y.g_2) scope).a(labels.length, null, new X.a_2(-1092338163,
                 new AudioItemContent(labels, colors, pattern, context, sweepViewModel, navigation), true));
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class EntryContentLambda extends B6.j implements A6.e_2 {
         }
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.y.content)
                 .invoke(scope, entry, composer, 72);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                             }
                         }
                     }
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -179,7 +179,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                         J.a(placementScope, placeable);
                         placeable.S(V0.g_2.c(eTarget, placeable.B), _this_Fix.Z, block);
                     }
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -189,7 +189,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                         T_2 placeable = (T_2) this.argument;
                         block.g(new S_2(placeable));
                     }
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -258,7 +258,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                     if (xRange != null) {
                         _this.A = (Float) ((A6.Function0) xRange.a).b();
                     }
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -318,19 +318,19 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                             index++;
                         }
                     }
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 ((q_2) this.receiver).e((V1.h) this.argument, false);
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((g0.b_2) this.receiver).M.g((g0.c_2) this.argument);
-                return o6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 {
                     h0.i_2 postInputs = ((p_2) this.argument).A0();
                     ((t_2) this.receiver).x = postInputs;
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -338,7 +338,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                     handler.b();
                     // The result is handled before the context call, so that order is kept.
                     android.support.v4.media.session.b_2.K((Context) this.argument);
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -348,7 +348,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                     // Navigates to the destination with the options built from the controller.
                     int flags = 4;
                     F_2.n(controller, destination, android.support.v4.media.session.b_2.U(options), flags);
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -363,7 +363,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                     edit.putBoolean("theme", themeFlag);
                     // apply writes asynchronously; the in-memory value is already updated.
                     edit.apply();
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -388,13 +388,13 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                     B6.i_2.c(newValue);
                     edit.putInt("spirit_animal", newValue);
                     edit.apply();
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
                     Object obj = this.argument;
                     ((N6.i_2) this.receiver).m(obj);
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -403,7 +403,7 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                     // Reads the local for the key from the given node and stores it in the holder.
                     Object obj2 = B0.g_2.i((u.J) local, key);
                     ((t_2) this.receiver).x = obj2;
-                    return o6.Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,7 +30,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function
     public final Object f(Object p1, Object p2) {
         // Each invocation builds a fresh instance through i and runs it with Unit as the resume
         // value.
-        return ((ScrollIntoViewCoroutine) this.i((CoroutineScope) p1, (s6.Continuation) p2)).m(o6.Unit.a);
+        return ((ScrollIntoViewCoroutine) this.i((CoroutineScope) p1, (s6.Continuation) p2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override

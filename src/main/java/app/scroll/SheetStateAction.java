@@ -31,6 +31,6 @@ public final class SheetStateAction extends B6.j implements A6.a_2 {
         }
         state.setValue(false);
         L6.A_2.q(scope, null, null, new SheetCloseJob(sheetState, null), 3);
-        return o6.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

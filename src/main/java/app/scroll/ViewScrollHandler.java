@@ -41,6 +41,6 @@ public final class ViewScrollHandler implements SuspendHandler {
             // Fractional bounds are truncated to int, as Rect requires.
             androidView.requestRectangleOnScreen(new Rect((int) offset.a_3, (int) offset.b, (int) offset.c, (int) offset.d_3), false);
         }
-        return o6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,7 +97,7 @@ public final class SharedFunctions {
             TimerSetter onPicked = new TimerSetter(viewModel, onSheetCollapsed::invoke, sheetShown, scope, scaffoldState);
             body = X.f_2.b(-1170744933, (A6.f_2) (padding, bc, ch) -> {
                 categoryRows(viewModel, colors, sections, onPicked, sheetShown, (P.p_2) bc);
-                return o6.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c);
         } else {
             body = X.f_2.b(-1170744934, new NavigationContentLambda(viewModel, sheetShown, scope, scaffoldState, 0), c);
@@ -107,7 +107,7 @@ public final class SharedFunctions {
         X.a_2 topBar = X.f_2.b(-1426360106, (A6.e_2) (bc, ch) -> {
             PremiumPanelKt.PremiumPanel(colors.background, c0.i_2.a, colors.textColor, !premium, true, colors.darker,
                     openProfile::b, (Composer) bc, 0);
-            return o6.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         androidx.compose.material.a_2.a(sheet, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                 colors.background, graphics.canvas.M_2.a), scaffoldState, topBar, null, null, 0, true, null, 0f, 0L, 0L,
@@ -150,7 +150,7 @@ public final class SharedFunctions {
                     ((y.g_2) scope).a(categories.size(), new ListItemGetter(3, categories),
                             new X.a_2(-1042715042, item, true));
                     ((y.g_2) scope).a(after.size(), new ListItemGetter(3, after), new X.a_2(-1042715043, afterItem, true));
-                    return o6.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 
-import o6.n_2;
+import kotlin.Unit;
 
 /**
  * A no-argument action tied to one screen, with its behaviour chosen by kind.
@@ -24,7 +24,7 @@ public final class ActivityFinishOrReviewAction extends B6.j implements A6.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         FavouriteAndHistoryActivity favouriteAndHistoryActivity = this.activity;
         switch (this.kind) {
             case 0:

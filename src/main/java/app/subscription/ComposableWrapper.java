@@ -7,7 +7,7 @@ import d.E_2;
 import o3.t_2;
 import o3.u_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 import z0.P_2;
 
@@ -92,7 +92,7 @@ public final class ComposableWrapper extends B6.j implements A6.e_2 {
                 break;
             }
         }
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

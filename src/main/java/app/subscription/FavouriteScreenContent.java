@@ -8,7 +8,7 @@ import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 
 import d.E_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 import x.O_2;
 import x.u_2;
@@ -83,7 +83,7 @@ public final class FavouriteScreenContent extends B6.j implements A6.f_2 {
             composer.q(false);
             composer.q(true);
         }
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 
-import o6.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 1 applies the outer theme wrapper around a kind 0 instance built from the same fields.
@@ -64,7 +64,7 @@ public final class FavouriteScreenLambda extends B6.j implements A6.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -78,7 +78,7 @@ public final class FavouriteScreenLambda extends B6.j implements A6.e_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

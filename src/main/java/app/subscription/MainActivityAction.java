@@ -8,7 +8,7 @@ import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 import com.norvitia.sweep.activities.MainActivity;
 import com.norvitia.sweep.activities.PrivacyActivity;
 
-import o6.n_2;
+import kotlin.Unit;
 
 public final class MainActivityAction extends B6.j implements A6.a_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class MainActivityAction extends B6.j implements A6.a_2 {
 
     @Override
     public final Object b() {
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:

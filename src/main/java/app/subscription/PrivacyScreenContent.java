@@ -13,7 +13,7 @@ import com.norvitia.sweep.activities.PrivacyActivity;
 
 import graphics.canvas.u_2;
 
-import o6.n_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the top bar and kind 1 draws the whole privacy screen; each constructor fixes its
@@ -98,7 +98,7 @@ public final class PrivacyScreenContent extends B6.j implements A6.e_2 {
                 break;
             }
         }
-        Object unit = n_2.a;
+        Object unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -30,7 +30,7 @@ import com.norvitia.sweep.activities.SubscriptionActivity;
 import functions.Function2;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 
 import screen.SubscriptionScreen;
 

@@ -9,7 +9,7 @@ import com.norvitia.sweep.activities.SubscriptionActivity;
 import functions.Function0;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import params.QueryParams;
 
 /**

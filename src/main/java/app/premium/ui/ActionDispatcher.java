@@ -35,7 +35,7 @@ import semantics.SemanticsAdapter;
 import articles.ArticleSource;
 import articles.ArticleSourceProxy;
 
-import core.Unit;
+import kotlin.Unit;
 
 import slots.SlotTable;
 

@@ -2,7 +2,7 @@ package app.premium.ui;
 
 import jvm.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

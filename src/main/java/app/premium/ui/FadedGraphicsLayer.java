@@ -5,7 +5,7 @@ import jvm.Lambda;
 
 import graphics.GraphicsLayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -7,7 +7,7 @@ import runtime.ComposerSupport;
 
 import ui.ComposedModifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dismiss.Dismissible;
 

@@ -39,7 +39,7 @@ import helpers.ComposerUtils;
 import java.util.Arrays;
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnKt;

@@ -15,7 +15,7 @@ import app.feedback.NavIconLambda;
 import functions.Function0;
 import functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 

@@ -36,7 +36,6 @@ import graphics.canvas.p_2
 import java.io.File
 import java.util.HashSet
 import java.util.concurrent.CancellationException
-import o6.n_2
 import okhttp3.Cache
 import okhttp3.OkHttpClient
 import q.y_2
@@ -103,11 +102,11 @@ open class SwitchTask(
             for (node in set) {
                 node.C0()
             }
-            n_2.a
+            Unit
         }
 
-        1 -> run { val owner = target as B.d_2; owner.f0.g(!owner.e0); n_2.a }
-        2 -> run { val delegate = (target as H).T; delegate.r.S = true; val lookahead = delegate.s; if (lookahead != null) lookahead.P = true; n_2.a }
+        1 -> run { val owner = target as B.d_2; owner.f0.g(!owner.e0); Unit }
+        2 -> run { val delegate = (target as H).T; delegate.r.S = true; val lookahead = delegate.s; if (lookahead != null) lookahead.P = true; Unit }
         3 -> run {
             val owner = target as N_2
             var i = 0
@@ -171,16 +170,16 @@ open class SwitchTask(
                     lines.e = lines.d
                 } while (++i < lineCount)
             }
-            n_2.a
+            Unit
         }
 
         // Passes the delegate's own t to the object returned by a().
-        4 -> run { val delegate = target as P_2; delegate.a().b(delegate.t); n_2.a }
+        4 -> run { val delegate = target as P_2; delegate.a().b(delegate.t); Unit }
         5 -> run {
             val coordinator = target as h0_2
             val wrapped = coordinator.K_2
             wrapped?.I0()
-            n_2.a
+            Unit
         }
 
         6 -> run {
@@ -252,7 +251,7 @@ open class SwitchTask(
                     }
                 }
             }
-            n_2.a
+            Unit
         }
 
         12 -> run {
@@ -289,8 +288,8 @@ open class SwitchTask(
         }
 
         14 -> run { target }
-        15 -> run { val owner = target as L.a_2; owner.G.setValue(!(owner.G.getValue() as Boolean)); n_2.a }
-        16 -> run { B0.g_2.n(target as L.b_2); n_2.a }
+        15 -> run { val owner = target as L.a_2; owner.G.setValue(!(owner.G.getValue() as Boolean)); Unit }
+        16 -> run { B0.g_2.n(target as L.b_2); Unit }
         17 -> run { (target as O0.c_2).a.context.getSystemService("input_method") as InputMethodManager }
         18 -> run { BaseInputConnection((target as O0.c_2).a, false) }
         19 -> run {
@@ -350,9 +349,9 @@ open class SwitchTask(
             }
             // The continuation is resumed after the lock is released.
             if (continuation != null) {
-                (continuation as L6.g_2).h(n_2.a)
+                (continuation as L6.g_2).h(Unit)
             }
-            n_2.a
+            Unit
         }
 
         21 -> run { (target as M_2 as p_2).g }
@@ -439,12 +438,12 @@ open class SwitchTask(
                     }
                 }
             } while (v_2.a(target as v_2))
-            n_2.a
+            Unit
         }
         27 -> run { L_2.j(target as Y) }
         28 -> run {
             (target as PrivacyActivity).finish()
-            n_2.a
+            Unit
         }
 
         else -> run { e6.n_2(target as D1.h) }
