@@ -12,6 +12,7 @@ import results.ListResult;
 import ui.Colors;
 
 import viewmodel.MainViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The song list's LazyColumn content (an R8-merged lambda class; kind 1): items(songs) of a loaded
@@ -36,7 +37,7 @@ public final class o_2 extends B6.j implements A6.c_2 {
     @Override
     public final Object g(Object scope) {
         y.g_2 listScope = (y.g_2) scope;
-        B6.i_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<?> songs = (List<?>) ((ListResult) state).items;
         listScope.a(songs.size(), new ListItemGetter(0, songs),
                 new X.a_2(-632812322, new ItemListLambda(songs, (m3.a_2) viewModel, colors, onSongClick), true));

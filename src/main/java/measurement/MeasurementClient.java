@@ -1,6 +1,5 @@
 package measurement;
 
-import B6.i_2;
 
 import L6.g_2;
 
@@ -10,15 +9,16 @@ import android.net.Uri;
 import android.view.InputEvent;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeasurementClient {
 
     public final MeasurementManager measurementManager;
 
     public MeasurementClient(Context context) {
-        i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Object systemService = context.getSystemService(MeasurementManager.class);
-        i_2.e("context.getSystemService…:class.java\n            )", systemService);
+        Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService…:class.java\n            )");
         this.measurementManager = (MeasurementManager) systemService;
     }
 

@@ -1,6 +1,5 @@
 package topics;
 
-import B6.i_2;
 
 import L6.A_2;
 import L6.H;
@@ -15,6 +14,7 @@ import android.os.Build;
 
 import c2.d_2;
 import c2.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a topics source. Instances come only from create, which returns null when the reported
@@ -40,11 +40,11 @@ public final class TopicsClient {
             Object systemService = context.getSystemService(TopicsManager.class);
             // The system service is passed to this check before the cast, so a missing service is
             // caught here and not at the cast.
-            i_2.e("context.getSystemService\u2026opicsManager::class.java)", systemService);
+            Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             topicsProvider = new d_2((TopicsManager) systemService, 1);
         } else if ((Build.VERSION.SDK_INT >= 30 ? versionSource.a() : 0) == 4) {
             Object systemService2 = context.getSystemService(TopicsManager.class);
-            i_2.e("context.getSystemService\u2026opicsManager::class.java)", systemService2);
+            Intrinsics.checkNotNullExpressionValue(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
             topicsProvider = new d_2((TopicsManager) systemService2, 0);
         }
         if (topicsProvider != null) {
@@ -58,7 +58,7 @@ public final class TopicsClient {
      * and this method returns its wrapped result.
      */
     public i5.a_2 fetchTopics(c2.a_2 topicsRequest) {
-        i_2.f("request", topicsRequest);
+        Intrinsics.checkNotNullParameter(topicsRequest, "request");
         e_2 dispatchers = H.a;
         return s4.e_2.k(A_2.b(A_2.a(o_2.a), new FetchTopicsBlock(this, topicsRequest, null)));
     }

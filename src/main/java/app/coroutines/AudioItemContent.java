@@ -9,6 +9,7 @@ import android.content.Context;
 import app.viewmodel.SweepViewModel;
 
 import ui.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one row of the duration list for the item at the given index, with the label taken from
@@ -87,7 +88,7 @@ public final class AudioItemContent extends B6.j implements A6.g_2 {
 			P.d_2.R(B0.k_2.e, composer, composition);
 			B0.i_2 setHash = B0.k_2.g;
 			// The hash is written only when the node is new or the stored key changed.
-			if (composer.O || !B6.i_2.a(composer.I(), compositeKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
 				d.l_2.q(compositeKey, composer, compositeKey, setHash);
 			}
 			P.d_2.R(B0.k_2.d, composer, paddedMod);

@@ -3,6 +3,7 @@ package app.coroutines;
 import P.Y;
 
 import app.viewmodel.SweepViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the collapsed sheet; the kind decides whether dismissing also resets the view model.
@@ -25,7 +26,7 @@ public final class CollapsedSheetContent extends B6.j implements A6.f_2 {
 				x.V_2 v4 = (x.V_2) p1;
 				P.p_2 composer = (P.p_2)p2;
 				int i = ((Number)p3).intValue();
-				B6.i_2.f("$this$SheetCollapsed", v4);
+				Intrinsics.checkNotNullParameter(v4, "$this$SheetCollapsed");
 				if((i & 0x51) == 16 && composer.z()) {
 					composer.N();
 				} else {
@@ -42,7 +43,7 @@ public final class CollapsedSheetContent extends B6.j implements A6.f_2 {
                 x.V_2 v4 = (x.V_2) p1;
                 P.p_2 composer = (P.p_2)p2;
                 int i = ((Number)p3).intValue();
-                B6.i_2.f("$this$SheetCollapsed", v4);
+                Intrinsics.checkNotNullParameter(v4, "$this$SheetCollapsed");
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -10,6 +10,7 @@ import P.i0_2;
 import android.content.Context;
 
 import ui.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the duration sheet: a title row followed by a list of the duration labels.
@@ -37,7 +38,7 @@ public final class DurationLabelContent extends B6.j implements A6.f_2 {
 		P.p_2 composer = (P.p_2) p2;
 		int i = ((Number) p3).intValue();
 		// Checks that the padding argument is not null.
-		B6.i_2.f("it", oo2);
+		Intrinsics.checkNotNullParameter(oo2, "it");
 		// Skips the content when the padding did not change
 		if ((((i & 0xe) == 0 ? i | (composer.f(oo2) ? 4 : 2) : i) & 0x5b) == 18 && composer.z()) {
 			composer.N();
@@ -64,7 +65,7 @@ public final class DurationLabelContent extends B6.j implements A6.f_2 {
 			B0.i_2 setComposition = B0.k_2.e;
 			P.d_2.R(setComposition, composer, cs2);
 			B0.i_2 setHash = B0.k_2.g;
-			if((composer.O || !B6.i_2.a(composer.I(), i2))) {
+			if((composer.O || !Intrinsics.areEqual(composer.I(), i2))) {
 				d.l_2.q(i2, composer, i2, setHash);
 			}
 			B0.i_2 setModifier = B0.k_2.d;
@@ -82,7 +83,7 @@ public final class DurationLabelContent extends B6.j implements A6.f_2 {
 			}
 			P.d_2.R(setPolicy, composer, rowPolicy);
 			P.d_2.R(setComposition, composer, cs3);
-			if((composer.O || !B6.i_2.a(composer.I(), i3))) {
+			if((composer.O || !Intrinsics.areEqual(composer.I(), i3))) {
 				d.l_2.q(i3, composer, i3, setHash);
 			}
 			P.d_2.R(setModifier, composer, rowModifier);

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared stateless two-argument lambdas; kind selects the behaviour and all three singletons have
  * arity 2.
@@ -23,7 +25,7 @@ public final class FunctionSingletons extends B6.j implements A6.e_2 {
             case 0 -> {
                 Q2.f_2 rememberCoilImage = (Q2.f_2) obj;
                 long size = ((V0.i_2) obj2).a;
-                B6.i_2.f("$this$rememberCoilPainter", rememberCoilImage);
+                Intrinsics.checkNotNullParameter(rememberCoilImage, "$this$rememberCoilPainter");
                 // drawable resource for the painter
                 rememberCoilImage.j_2 = 0x7f080189;
                 return rememberCoilImage;
@@ -32,8 +34,8 @@ public final class FunctionSingletons extends B6.j implements A6.e_2 {
             case 1 -> {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) obj;
                 androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
-                B6.i_2.f("owner", owner);
-                B6.i_2.f("event", event);
+                Intrinsics.checkNotNullParameter(owner, "owner");
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Both lifecycle kinds read the event ordinal and then do nothing more.
                 event.ordinal();
                 return kotlin.Unit.INSTANCE;
@@ -42,8 +44,8 @@ public final class FunctionSingletons extends B6.j implements A6.e_2 {
             default -> {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) obj;
                 androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
-                B6.i_2.f("<anonymous parameter 0>", owner);
-                B6.i_2.f("event", event);
+                Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(event, "event");
                 event.ordinal();
                 return kotlin.Unit.INSTANCE;
 

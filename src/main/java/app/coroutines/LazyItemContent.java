@@ -22,6 +22,7 @@ import model.Category;
 import ui.Colors;
 
 import audioplayer.AudioViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one category of a lazy list: an upper-case title followed by an album section.
@@ -100,14 +101,14 @@ public final class LazyItemContent extends B6.j implements A6.g_2 {
             B0.i_2 setHash = B0.k_2.g;
             // The composite key hash is written only on insert or when it differs from the stored
             // one.
-            if (comp.O || !B6.i_2.a(comp.I(), compositeKeyHash)) {
+            if (comp.O || !Intrinsics.areEqual(comp.I(), compositeKeyHash)) {
                 d.l_2.q(compositeKeyHash, comp, compositeKeyHash, setHash);
             }
 
             P.d_2.R(B0.k_2.d, comp, materialized);
             // Locale.ROOT keeps the upper-casing independent of the device language.
             String upperCase = category.name.toUpperCase(Locale.ROOT);
-            B6.i_2.e("toUpperCase(...)", upperCase);
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
             J0.B_2 textStyle = ((C2_2) comp.k(D2_2.b)).i;
             B2_2.b(upperCase, modifier, pageData.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,

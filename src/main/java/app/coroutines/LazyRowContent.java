@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 import audioplayer.AudioViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyRow content that shows at most five items.
@@ -35,7 +36,7 @@ public final class LazyRowContent extends B6.j implements A6.c_2 {
         switch (kind) {
             case 0 -> {
                 y.g_2 scope = (y.g_2) object;
-                B6.i_2.f("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                 Iterable iterable = items;
                 List albums;
@@ -66,7 +67,7 @@ public final class LazyRowContent extends B6.j implements A6.c_2 {
             }
             default -> {
                 y.g_2 scope = (y.g_2) object;
-                B6.i_2.f("$this$LazyRow", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 
                 Iterable iterable = items;
                 // Same five-item cap as kind 0.

@@ -20,7 +20,6 @@ import helpers.UiHelpers;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlinsupport.Checks;
 import kotlinsupport.Lambda;
 
 import navigation.BackStackEntry;
@@ -37,6 +36,7 @@ import saveable.StateHolder;
 import stateactions.StateAction;
 
 import timer.TimerScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the navigation routes: variants 0 to 3 show the main screens, 4 the timer screen,
@@ -236,7 +236,7 @@ public final class NavHostRouteLambda extends Lambda implements Function4 {
                             Object candidate;
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (!Checks.areEqual(entry, (BackStackEntry) candidate)) {
+                                if (!Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
                                     continue;
                                 }
                             } else {

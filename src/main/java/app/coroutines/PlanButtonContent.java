@@ -11,6 +11,7 @@ import P.i0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import z5.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one plan button, chosen by variant: 0 yearly, 1 monthly, any other value six
@@ -36,7 +37,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                 x.V_2 rowScope = (x.V_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                B6.i_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Changed bits masked by 81 equal to 16 mean nothing relevant changed, so the body
                 // is skipped if the composer allows it.
                 if ((changedFlags & 81) == 16 && composer.z()) {
@@ -63,7 +64,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     B0.i_2 setLocals = B0.k_2.e;
                     P.d_2.R(setLocals, composer, rowLocals);
                     B0.i_2 setKeyHash = B0.k_2.g;
-                    if (composer.O || !B6.i_2.a(composer.I(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                         d.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -92,7 +93,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     }
                     P.d_2.R(setPolicy, composer, columnPolicy);
                     P.d_2.R(setLocals, composer, columnLocals);
-                    if (composer.O || !B6.i_2.a(composer.I(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                         d.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     P.d_2.R(setModifier, composer, materializedColumn);
@@ -113,7 +114,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                 x.V_2 rowScope2 = (x.V_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
-                B6.i_2.f("$this$Button", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changedFlags2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -136,7 +137,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     B0.i_2 setLocals2 = B0.k_2.e;
                     P.d_2.R(setLocals2, composer2, rowLocals2);
                     B0.i_2 setKeyHash2 = B0.k_2.g;
-                    if (composer2.O || !B6.i_2.a(composer2.I(), rowKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), rowKeyHash2)) {
                         d.l_2.q(rowKeyHash2, composer2, rowKeyHash2, setKeyHash2);
                     }
                     B0.i_2 setModifier2 = B0.k_2.d;
@@ -158,7 +159,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     }
                     P.d_2.R(setPolicy2, composer2, columnPolicy2);
                     P.d_2.R(setLocals2, composer2, columnLocals2);
-                    if (composer2.O || !B6.i_2.a(composer2.I(), columnKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), columnKeyHash2)) {
                         d.l_2.q(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     P.d_2.R(setModifier2, composer2, materializedColumn2);
@@ -175,7 +176,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                 x.V_2 rowScope3 = (x.V_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int changedFlags3 = ((Number) obj3).intValue();
-                B6.i_2.f("$this$Button", rowScope3);
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
                 if ((changedFlags3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -198,7 +199,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     B0.i_2 setLocals3 = B0.k_2.e;
                     P.d_2.R(setLocals3, composer3, rowLocals3);
                     B0.i_2 setKeyHash3 = B0.k_2.g;
-                    if (composer3.O || !B6.i_2.a(composer3.I(), rowKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), rowKeyHash3)) {
                         d.l_2.q(rowKeyHash3, composer3, rowKeyHash3, setKeyHash3);
                     }
                     B0.i_2 setModifier3 = B0.k_2.d;
@@ -221,7 +222,7 @@ public final class PlanButtonContent extends B6.j implements A6.f_2 {
                     }
                     P.d_2.R(setPolicy3, composer3, columnPolicy3);
                     P.d_2.R(setLocals3, composer3, columnLocals3);
-                    if (composer3.O || !B6.i_2.a(composer3.I(), columnKeyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), columnKeyHash3)) {
                         d.l_2.q(columnKeyHash3, composer3, columnKeyHash3, setKeyHash3);
                     }
                     P.d_2.R(setModifier3, composer3, materializedColumn3);

@@ -12,6 +12,7 @@ import P.i0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable body for the plan screen: receives the scaffold padding and lays out a
@@ -47,7 +48,7 @@ public final class PlanGridContent extends B6.j implements A6.f_2 {
         P.p_2 composer = (P.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Throws when padding is null, before any composer group is opened.
-        B6.i_2.f("padding", padding);
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the padding bits are not yet known, the result of composer.f(padding) adds 4 for
         // changed or 2 for unchanged; skipping happens only when the masked flags come to 18 and
         // the composer allows it.
@@ -80,7 +81,7 @@ public final class PlanGridContent extends B6.j implements A6.f_2 {
             B0.i_2 setKeyHash = B0.k_2.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids an update on every recomposition.
-            if (composer.O || !B6.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 d.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.R(B0.k_2.d, composer, materializedModifier);

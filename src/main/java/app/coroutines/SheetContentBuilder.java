@@ -9,6 +9,7 @@ import G.h0_2;
 import P.Y;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the bottom sheet content; kind 0 is the expanded sheet and kind 1 the scaffold body.
@@ -54,7 +55,7 @@ public final class SheetContentBuilder extends B6.j implements A6.f_2 {
                 x.r_2 r2 = (x.r_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int i = ((Number) p3).intValue();
-                B6.i_2.f("$this$SheetExpanded", r2);
+                Intrinsics.checkNotNullParameter(r2, "$this$SheetExpanded");
                 // 0x51 == 16 means the inputs are unchanged and the flag is clear, so this group
                 // is skipped.
                 if ((i & 0x51) == 16 && composer.z()) {
@@ -74,7 +75,7 @@ public final class SheetContentBuilder extends B6.j implements A6.f_2 {
                 x.O_2 oo2 = (x.O_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int i = ((Number) p3).intValue();
-                B6.i_2.f("it", oo2);
+                Intrinsics.checkNotNullParameter(oo2, "it");
                 if ((i & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -5,6 +5,7 @@ import G.h0_2;
 import P.Y;
 
 import z5.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 draws the sheet's contents; any other index draws the scaffold body, which builds an
@@ -33,7 +34,7 @@ public final class SheetContentLambda extends B6.j implements A6.f_2 {
       x.x_2 scaffoldScope = (x.x_2) obj;
       P.p_2 composer = (P.p_2) obj2;
       int changed = ((Number) obj3).intValue();
-      B6.i_2.f("$this$BottomSheetScaffold", scaffoldScope);
+      Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");
       if ((changed & 0x51) == 16) {
         if (composer.z()) {
           composer.N();
@@ -52,7 +53,7 @@ public final class SheetContentLambda extends B6.j implements A6.f_2 {
       x.r_2 sheetScope = (x.r_2) obj;
       P.p_2 composer = (P.p_2) obj2;
       int changed = ((Number) obj3).intValue();
-      B6.i_2.f("$this$SheetContent", sheetScope);
+      Intrinsics.checkNotNullParameter(sheetScope, "$this$SheetContent");
       if ((changed & 0x51) == 16) {
         if (composer.z()) {
           composer.N();

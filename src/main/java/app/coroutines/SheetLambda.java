@@ -5,6 +5,7 @@ import M.Y;
 import P.i0_2;
 
 import z5.u0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance is one of five composable bodies; the index given at construction picks which
@@ -35,7 +36,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         x.r_2 sheetScope = (x.r_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B6.i_2.f("$this$SheetExpanded", sheetScope);
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$SheetExpanded");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
@@ -52,7 +53,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         x.V_2 buttonScope = (x.V_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B6.i_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
@@ -99,7 +100,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         B0.i_2 setKeyHash = B0.k_2.g;
         // The key hash is written only for new nodes or when the stored value differs, which
         // avoids redundant writes on recomposition.
-        if (composer.O || !B6.i_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
           d.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
 
@@ -121,7 +122,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         x.V_2 buttonScope = (x.V_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B6.i_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
@@ -157,7 +158,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         P.d_2.R(B0.k_2.f, composer, measurePolicy);
         P.d_2.R(B0.k_2.e, composer, localMap);
         B0.i_2 setKeyHash = B0.k_2.g;
-        if (composer.O || !B6.i_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
           d.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
 
@@ -174,7 +175,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         x.V_2 buttonScope = (x.V_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B6.i_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
@@ -210,7 +211,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         P.d_2.R(B0.k_2.f, composer, measurePolicy);
         P.d_2.R(B0.k_2.e, composer, localMap);
         B0.i_2 setKeyHash = B0.k_2.g;
-        if (composer.O || !B6.i_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
           d.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
 
@@ -229,7 +230,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         x.V_2 buttonScope = (x.V_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B6.i_2.f("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((changed & 0x51) == 16) {
           if (composer.z()) {
             composer.N();
@@ -262,7 +263,7 @@ public final class SheetLambda extends B6.j implements A6.f_2 {
         P.d_2.R(B0.k_2.f, composer, measurePolicy);
         P.d_2.R(B0.k_2.e, composer, localMap);
         B0.i_2 setKeyHash = B0.k_2.g;
-        if (composer.O || !B6.i_2.a(composer.I(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
           d.l_2.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
 

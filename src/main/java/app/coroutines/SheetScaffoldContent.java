@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.norvitia.sweep.activities.MainActivity;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composes the screen scaffold. Kind 0 is the sheet body, kind 1 the bottom sheet scaffold, and
@@ -86,7 +87,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 				x.r_2 innerPadding = (x.r_2) p1;
 				P.p_2 composer = (P.p_2) p2;
 				int i = ((Number) p3).intValue();
-				B6.i_2.f("$this$SheetContent", innerPadding);
+				Intrinsics.checkNotNullParameter(innerPadding, "$this$SheetContent");
 				if ((i & 0x51) == 16 && composer.z()) {
 					composer.N();
 				} else {
@@ -111,7 +112,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 				x.x_2 bottomSheetScope = (x.x_2) p1;
 				P.p_2 composer = (P.p_2) p2;
 				int i = ((Number) p3).intValue();
-				B6.i_2.f("$this$BottomSheetScaffold", bottomSheetScope);
+				Intrinsics.checkNotNullParameter(bottomSheetScope, "$this$BottomSheetScaffold");
 				if ((i & 0x51) == 16 && composer.z()) {
 					composer.N();
 				} else {
@@ -132,7 +133,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
                 x.O_2 innerPadding = (x.O_2) p1;
                 P.p_2 composer = (P.p_2) p2;
                 int i = ((Number) p3).intValue();
-                B6.i_2.f("padding", innerPadding);
+                Intrinsics.checkNotNullParameter(innerPadding, "padding");
                 // Skips the content when the padding did not change
                 if ((((i & 0xe) == 0 ? i | (composer.f(innerPadding) ? 4 : 2) : i) & 0x5b) == 18 && composer.z()) {
                     composer.N();
@@ -159,7 +160,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
                     B0.i_2 setComposition = B0.k_2.e;
                     P.d_2.R(setComposition, composer, composition);
                     final B0.i_2 setHash = B0.k_2.g;
-                    if (composer.O || !B6.i_2.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         d.l_2.q(compositeKey, composer, compositeKey, setHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -189,7 +190,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 						if (composer.O) composer.l(factory); else composer.f0();
 						P.d_2.R(setPolicy, composer, policy2);
 						P.d_2.R(setComposition, composer, composition2);
-						if (composer.O || !B6.i_2.a(composer.I(), i2)) {
+						if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
 							d.l_2.q(i2, composer, i2, setHash);
 						}
 						P.d_2.R(setModifier, composer, paddedMod2);

@@ -5,6 +5,7 @@ import C0.W_2;
 import P.Y;
 
 import model.Album;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 records a selected Album, kind 1 a float, any other kind registers a lifecycle observer
@@ -27,7 +28,7 @@ public final class StateUpdateCallback extends B6.j implements A6.c_2 {
         switch (kind) {
             case 0 -> {
                 Album lyrics = (Album) o;
-                B6.i_2.f("it", lyrics);
+                Intrinsics.checkNotNullParameter(lyrics, "it");
                 // The flag is set before the value, so observers of the flag may briefly see the
                 // old value.
                 stateFlag.setValue(true);
@@ -44,7 +45,7 @@ public final class StateUpdateCallback extends B6.j implements A6.c_2 {
 
             }
             default -> {
-                B6.i_2.f("$this$DisposableEffect", (P.H) o);
+                Intrinsics.checkNotNullParameter((P.H) o, "$this$DisposableEffect");
                 // stateFlag must hold a lifecycle owner here; its lifecycle is read once when the
                 // effect starts.
                 final androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) stateFlag.getValue();

@@ -8,6 +8,7 @@ import M.h0_2;
 import P.Y;
 
 import x.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Multipurpose three-argument lambda; mode decides both what payload must be and what is returned.
@@ -30,7 +31,7 @@ public final class SubscribeButtonContent extends B6.j implements A6.f_2 {
                 x.V_2 rowScope = (x.V_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                B6.i_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changedFlags & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -13,6 +13,7 @@ import com.norvitia.sweep.audioplay.AudioService;
 import java.util.regex.Matcher;
 
 import audioplayer.AudioViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-mode callback: kind 0 runs the option, sets the state flag and launches a sheet-dismiss job;
@@ -63,11 +64,11 @@ public final class TimerSetter extends B6.j implements A6.a_2 {
                     case "Original time" -> 0;
                     default -> {
                         Matcher matcher = ((J6.d_2) state).x.matcher((String) option);
-                        B6.i_2.e("matcher(...)", matcher);
+                        Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                         a6.c_2 match = matcher.find(0) ? new a6.c_2(matcher, (String) option) : null;
                         if (match != null) {
                             String group = ((Matcher) match.y).group();
-                            B6.i_2.e("group(...)", group);
+                            Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                             // parseInt throws NumberFormatException if the matched text is not a
                             // plain integer or overflows int.
                             yield Integer.valueOf(Integer.parseInt(group));

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import x.V_2;
 
 import ui.Colors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content; mode 0 draws "No", any other mode draws "Yes".
@@ -32,7 +33,7 @@ public final class FeedbackButtonLambda extends B6.j implements A6.f_2 {
                 V_2 scope = (V_2) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                B6.i_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Draws the label unless nothing changed and the composer can skip.
                 if ((changed & 81) != 16 || !composer.z()) {
                     // Both labels use the theme text color and size 18 and differ only in text and
@@ -46,7 +47,7 @@ public final class FeedbackButtonLambda extends B6.j implements A6.f_2 {
                 V_2 scope2 = (V_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                B6.i_2.f("$this$Button", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((changed2 & 81) != 16 || !composer2.z()) {
                     Y.a("Yes", androidx.compose.foundation.layout.b_2.j(c0.i_2.a, 0.0f, 5, 0.0f, 5, 5), this.theme.textColor, s4.e_2.F(18), null, y_2.G, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199734, 0, 131024);
                 } else {

@@ -34,6 +34,7 @@ import x.w_2;
 import ui.Colors;
 
 import app.subscription.ActivityFinishOrReviewAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the feedback question with its buttons; any other mode wraps that content in a
@@ -87,7 +88,7 @@ public final class FeedbackContentLambda extends B6.j implements A6.e_2 {
                     B0.i_2 setHash = B0.k_2.g;
                     // The composite hash is written only on insertion or when it differs from the
                     // stored value.
-                    if (composer.O || !B6.i_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         d.l_2.q(hash, composer, hash, setHash);
                     }
                     B0.i_2 setModifier = B0.k_2.d;
@@ -111,7 +112,7 @@ public final class FeedbackContentLambda extends B6.j implements A6.e_2 {
                     }
                     P.d_2.R(setPolicy, composer, rowPolicy);
                     P.d_2.R(setLocals, composer, rowLocals);
-                    if (composer.O || !B6.i_2.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         d.l_2.q(rowHash, composer, rowHash, setHash);
                     }
                     P.d_2.R(setModifier, composer, rowMaterialized);

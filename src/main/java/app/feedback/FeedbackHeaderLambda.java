@@ -24,6 +24,7 @@ import kotlin.Unit;
 import x.T_2;
 import x.U_2;
 import x.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 draws the top bar title text, and any other mode draws the back button.
@@ -65,7 +66,7 @@ public final class FeedbackHeaderLambda extends B6.j implements A6.e_2 {
                     P.d_2.R(B0.k_2.f, composer, rowPolicy);
                     P.d_2.R(B0.k_2.e, composer, locals);
                     B0.i_2 setHash = B0.k_2.g;
-                    if (composer.O || !B6.i_2.a(composer.I(), Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hash))) {
                         d.l_2.q(hash, composer, hash, setHash);
                     }
                     P.d_2.R(B0.k_2.d, composer, materialized);

@@ -5,6 +5,7 @@ import G3.k_2;
 import S3.b_2;
 
 import com.google.android.gms.internal.ads.Mc;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback for a rewarded ad; a load error is ignored and the loaded ad is only checked, not
@@ -18,6 +19,6 @@ public final class RewardedAdCallback extends b_2 {
     @Override
     public final void b(Object obj) {
         Mc rewardedAd = (Mc) obj;
-        B6.i_2.f("rewardedAd", rewardedAd);
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
     }
 }

@@ -13,6 +13,7 @@ import graphics.canvas.u_2;
 import kotlin.Unit;
 
 import x.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopBarIconLambda extends B6.j implements A6.f_2 {
     public static final TopBarIconLambda INSTANCE = new TopBarIconLambda(3);
@@ -26,7 +27,7 @@ public final class TopBarIconLambda extends B6.j implements A6.f_2 {
         V_2 scope = (V_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        B6.i_2.f("$this$TopAppBar", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Does the content only when the changed bits say something may differ or the composer
         // cannot skip.
         if ((changed & 81) != 16 || !composer.z()) {

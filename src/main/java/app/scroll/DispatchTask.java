@@ -52,6 +52,7 @@ import q.B_2;
 
 import z0.I;
 import z0.J;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function0 that multiplexes many small callbacks; kind picks the branch and fixes the types
@@ -263,13 +264,13 @@ public class DispatchTask extends Lambda implements A6.Function0 {
             case 6:
                 {
                     Context context = (Context) this.receiver;
-                    B6.i_2.e("applicationContext", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     String name = ((F1.b_2) this.argument).a;
-                    B6.i_2.f("name", name);
-                    B6.i_2.f("fileName", B6.i_2.j(name, ".preferences_pb"));
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    Intrinsics.checkNotNullParameter(Intrinsics.stringPlus(name, ".preferences_pb"), "fileName");
                     // The file lives under files/datastore/ with the .preferences_pb suffix
                     // appended to the name.
-                    File file = new File(context.getApplicationContext().getFilesDir(), B6.i_2.j("datastore/", B6.i_2.j(name, ".preferences_pb")));
+                    File file = new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringPlus("datastore/", Intrinsics.stringPlus(name, ".preferences_pb")));
                     return file;
                 }
             case 7:
@@ -382,10 +383,10 @@ public class DispatchTask extends Lambda implements A6.Function0 {
                     }
                     Integer newValue = (Integer) spiritAnimal.getValue();
                     Context context = (Context) this.argument;
-                    B6.i_2.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SharedPreferences.Editor edit = context.getSharedPreferences("premium", 0).edit();
                     // Asserts non-null before unboxing into putInt.
-                    B6.i_2.c(newValue);
+                    Intrinsics.checkNotNull(newValue);
                     edit.putInt("spirit_animal", newValue);
                     edit.apply();
                     return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import android.content.Context;
 import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action tied to one screen, with its behaviour chosen by kind.
@@ -41,7 +42,7 @@ public final class ActivityFinishOrReviewAction extends B6.j implements A6.a_2 {
                 // Stored on the activity so the flow listener below can reach the same manager.
                 favouriteAndHistoryActivity.reviewManager = reviewManager;
                 q_2 reviewFlow = reviewManager.u();
-                B6.i_2.e("requestReviewFlow(...)", reviewFlow);
+                Intrinsics.checkNotNullExpressionValue(reviewFlow, "requestReviewFlow(...)");
                 // The listener is added after the request is made; the result is handled in the
                 // activity's callback, not here.
                 reviewFlow.a(new Q5.b_2(favouriteAndHistoryActivity, 4));

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import x.O_2;
 import x.u_2;
 import x.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the body of the favourites screen inside the padding given by the scaffold.
@@ -34,7 +35,7 @@ public final class FavouriteScreenContent extends B6.j implements A6.f_2 {
         O_2 padding = (O_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        B6.i_2.f("it", padding);
+        Intrinsics.checkNotNullParameter(padding, "it");
         int i = intValue;
         // When the low bits are unset, the padding has not been compared; 4 marks it as changed
         // and 2 as unchanged.
@@ -65,7 +66,7 @@ public final class FavouriteScreenContent extends B6.j implements A6.f_2 {
             B0.i_2 setter = B0.k_2.g;
             // The composite hash is written only on insert or when it differs, which avoids
             // redundant updates.
-            if (composer.O || !B6.i_2.a(composer.I(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                 d.l_2.q(hash, composer, hash, setter);
             }
             P.d_2.R(B0.k_2.d, composer, modInt);

@@ -9,6 +9,7 @@ import com.norvitia.sweep.activities.MainActivity;
 import com.norvitia.sweep.activities.PrivacyActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivityAction extends B6.j implements A6.a_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class MainActivityAction extends B6.j implements A6.a_2 {
                 return mainActivity.e();
             case 2:
                 Application application = mainActivity.getApplication();
-                B6.i_2.e("getApplication(...)", application);
+                Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 return new m3.b_2(application);
             case 3:
                 int i = FavouriteAndHistoryActivity.stable;

@@ -5,7 +5,7 @@ import billing.SubscriptionOffer;
 
 import com.norvitia.sweep.activities.SubscriptionActivity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -33,8 +33,8 @@ public final class PriceLabelUpdater implements Runnable {
         switch (this.mode) {
             case 0:
                 int i = SubscriptionActivity.CLASS_INIT;
-                Intrinsics.checkNotNullParameter("$subDetails", arrayList);
-                Intrinsics.checkNotNullParameter("this$0", subscriptionActivity);
+                Intrinsics.checkNotNullParameter(arrayList, "$subDetails");
+                Intrinsics.checkNotNullParameter(subscriptionActivity, "this$0");
                 // One pricing phase means no trial, so phase 0 is the price; otherwise phase 0 is
                 // taken as the trial and phase 1 as the paid price.
                 if (((SubscriptionOffer) arrayList.get(0)).pricing.phases.size() == 1) {
@@ -57,8 +57,8 @@ public final class PriceLabelUpdater implements Runnable {
                 return;
             case 1:
                 int i2 = SubscriptionActivity.CLASS_INIT;
-                Intrinsics.checkNotNullParameter("$subDetails", arrayList);
-                Intrinsics.checkNotNullParameter("this$0", subscriptionActivity);
+                Intrinsics.checkNotNullParameter(arrayList, "$subDetails");
+                Intrinsics.checkNotNullParameter(subscriptionActivity, "this$0");
                 if (((SubscriptionOffer) arrayList.get(0)).pricing.phases.size() == 1) {
                     StringBuilder sb4 = new StringBuilder();
                     sb4.append(((PricingPhase) ((SubscriptionOffer) arrayList.get(0)).pricing.phases.get(0)).formattedPrice);
@@ -75,8 +75,8 @@ public final class PriceLabelUpdater implements Runnable {
                 return;
             default:
                 int i3 = SubscriptionActivity.CLASS_INIT;
-                Intrinsics.checkNotNullParameter("$subDetails", arrayList);
-                Intrinsics.checkNotNullParameter("this$0", subscriptionActivity);
+                Intrinsics.checkNotNullParameter(arrayList, "$subDetails");
+                Intrinsics.checkNotNullParameter(subscriptionActivity, "this$0");
                 if (((SubscriptionOffer) arrayList.get(0)).pricing.phases.size() == 1) {
                     StringBuilder sb6 = new StringBuilder();
                     sb6.append(((PricingPhase) ((SubscriptionOffer) arrayList.get(0)).pricing.phases.get(0)).formattedPrice);

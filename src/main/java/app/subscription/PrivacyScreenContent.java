@@ -14,6 +14,7 @@ import com.norvitia.sweep.activities.PrivacyActivity;
 import graphics.canvas.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the top bar and kind 1 draws the whole privacy screen; each constructor fixes its
@@ -84,7 +85,7 @@ public final class PrivacyScreenContent extends B6.j implements A6.e_2 {
                     PrivacyActivity activity2 = this.activity;
                     // The resource text is parsed as HTML with flags 0, so tags turn into spans.
                     Spanned policyText = r1.c_2.a(activity2.getString(2131886412), 0);
-                    B6.i_2.e("fromHtml(...)", policyText);
+                    Intrinsics.checkNotNullExpressionValue(policyText, "fromHtml(...)");
                     ui.Colors settings2 = this.settings;
                     // Runs as a side effect on each recomposition, with the resources, colors and
                     // activity it captured.

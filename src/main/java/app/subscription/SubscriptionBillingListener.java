@@ -24,7 +24,7 @@ import collect.ImmutableListIterator;
 
 import screen.SubscriptionScreen;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,9 +51,9 @@ public final class SubscriptionBillingListener {
     public final void onUnacknowledgedPurchases(BillingResult billingResult, List<Purchase> list) {
         final SubscriptionActivity activity = this.activity;
         int i = SubscriptionActivity.CLASS_INIT;
-        Intrinsics.checkNotNullParameter("this$0", activity);
-        Intrinsics.checkNotNullParameter("billingResult", billingResult);
-        Intrinsics.checkNotNullParameter("list", list);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "list");
         // Any response code other than 0 drops the whole list without touching it.
         if (billingResult.responseCode == 0) {
             for (Purchase purchase : list) {
@@ -78,8 +78,8 @@ public final class SubscriptionBillingListener {
     public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
         final SubscriptionActivity activity = this.activity;
         int i = SubscriptionActivity.CLASS_INIT;
-        Intrinsics.checkNotNullParameter("this$0", activity);
-        Intrinsics.checkNotNullParameter("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0 && list != null) {
             for (Purchase purchase : list) {
                 Intrinsics.checkNotNull(purchase);
@@ -97,7 +97,7 @@ public final class SubscriptionBillingListener {
         switch (this.mode) {
             case 3:
                 int i = SubscriptionActivity.CLASS_INIT;
-                Intrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     ProductDetails productDetails = (ProductDetails) it.next();
@@ -122,7 +122,7 @@ public final class SubscriptionBillingListener {
                 }
                 return;
             default:
-                Intrinsics.checkNotNullParameter("this$0", activity);
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
                     ProductDetails productDetails2 = (ProductDetails) it2.next();
@@ -179,7 +179,7 @@ public final class SubscriptionBillingListener {
                         flowParams.initialSubscriptionUpdateParams = new ArrayList();
                         BillingClient billingClient = activity.billingClient;
                         Intrinsics.checkNotNull(billingClient);
-                        Intrinsics.checkNotNullExpressionValue("launchBillingFlow(...)", billingClient.launchBillingFlow(activity, flowParams));
+                        Intrinsics.checkNotNullExpressionValue(billingClient.launchBillingFlow(activity, flowParams), "launchBillingFlow(...)");
                     }
                 }
                 return;
@@ -193,8 +193,8 @@ public final class SubscriptionBillingListener {
     public void onPremiumResult(BillingResult billingResult) {
         SubscriptionActivity activity = this.activity;
         int i = SubscriptionActivity.CLASS_INIT;
-        Intrinsics.checkNotNullParameter("this$0", activity);
-        Intrinsics.checkNotNullParameter("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
             SharedPreferences.Editor edit = activity.getSharedPreferences("premium", 0).edit();
             edit.putBoolean("premium", true);

@@ -28,7 +28,7 @@ import ui.Colors;
 import com.norvitia.sweep.activities.SubscriptionActivity;
 
 import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 
@@ -60,7 +60,7 @@ public final class SubscriptionContent extends Lambda implements Function2 {
                 } else {
                     BillingStateHolder rememberBillingState = BillingStateKt.rememberBillingState(composer);
                     SubscriptionActivity subscriptionActivity = this.activity;
-                    Intrinsics.checkNotNullParameter("context", subscriptionActivity);
+                    Intrinsics.checkNotNullParameter(subscriptionActivity, "context");
                     SharedPreferences prefs = subscriptionActivity.getSharedPreferences("filter_file", 0);
                     // The "theme" flag true selects the light palette; a missing key falls back to
                     // dark.

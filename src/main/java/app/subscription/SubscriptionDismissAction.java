@@ -7,7 +7,7 @@ import billing.BillingClient;
 import com.norvitia.sweep.activities.SubscriptionActivity;
 
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.Unit;
 import params.QueryParams;

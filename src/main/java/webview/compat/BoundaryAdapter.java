@@ -26,7 +26,6 @@ import billing.BillingConnection;
 import billing.BillingResponse;
 import billing.Product;
 import billing.ProductBuilder;
-import checks.Checks;
 import continuations.PendingContinuation;
 import enumutil.IntEnums;
 import fetch.FetchCallback;
@@ -109,6 +108,7 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method casts target to the one type it expects, so an adapter must only be used through the
@@ -242,13 +242,13 @@ public final class BoundaryAdapter implements
      * bitmap from the provider at the computed pixel size.
      */
     public Bitmap toBitmap(Drawable drawable, Bitmap.Config config, Size size, int scale, boolean skipSizeCheck) {
-        Checks.requireParameter("config", config);
-        Checks.requireParameter("size", size);
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(size, "size");
         ParamChecks.requireEnum(scale, "scale");
         boolean isBitmapDrawable = drawable instanceof BitmapDrawable;
         if (isBitmapDrawable) {
             Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
-            Checks.requireValue("bitmap", bitmap);
+            Intrinsics.checkNotNullExpressionValue(bitmap, "bitmap");
             // A hardware config is compared, and later allocated, as ARGB_8888.
             if (bitmap.getConfig() == (DebugSettings.isHardwareConfig(config) ? Bitmap.Config.ARGB_8888 : config)) {
                 // The existing bitmap is returned itself, not copied, when the skip flag is set,
@@ -290,7 +290,7 @@ public final class BoundaryAdapter implements
         int targetHeight = pixelSize.y;
         Bitmap result = provider.obtain(targetWidth, targetHeight, config2);
         Rect bounds = drawable.getBounds();
-        Checks.requireValue("bounds", bounds);
+        Intrinsics.checkNotNullExpressionValue(bounds, "bounds");
         int left = bounds.left;
         int top = bounds.top;
         int right = bounds.right;
@@ -318,7 +318,7 @@ public final class BoundaryAdapter implements
     }
 
     public void onBillingResult(BillingResponse response) {
-        Checks.requireParameter("billingResult", response);
+        Intrinsics.checkNotNullParameter(response, "billingResult");
         // Any response code other than 0 is ignored with no callback.
         if (response.responseCode == 0) {
             SubscriptionActivity subscriptionActivity = (SubscriptionActivity) this.target;
@@ -369,9 +369,9 @@ public final class BoundaryAdapter implements
             subscriptionActivity.queryParams = adapter;
             BillingConnection connection = subscriptionActivity.billingClient;
             // A missing billing connection throws here instead of skipping the query.
-            Checks.requireNotNull(connection);
+            Intrinsics.checkNotNull(connection);
             QueryParams adapterRef = subscriptionActivity.queryParams;
-            Checks.requireNotNull(adapterRef);
+            Intrinsics.checkNotNull(adapterRef);
             connection.queryProducts(adapterRef, new SubscriptionBillingListener(subscriptionActivity, 3));
         }
     }

@@ -1,6 +1,6 @@
 package app.lifecycle.view;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import android.view.View;
@@ -28,7 +28,7 @@ public final class ViewFinder extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 View view = (View) obj;
-                Intrinsics.checkNotNullParameter("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, such as the root's view root, ends the walk with
                 // null.
@@ -38,7 +38,7 @@ public final class ViewFinder extends Lambda implements Function1 {
                 return null;
             default:
                 View view2 = (View) obj;
-                Intrinsics.checkNotNullParameter("view", view2);
+                Intrinsics.checkNotNullParameter(view2, "view");
                 Object tag = view2.getTag(2131362325);
                 // Tags of any other type yield null, so callers treat the view as having no owner.
                 if (tag instanceof LifecycleOwnerTag) {

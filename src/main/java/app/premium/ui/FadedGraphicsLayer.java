@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import graphics.GraphicsLayerScope;
@@ -18,7 +18,7 @@ public final class FadedGraphicsLayer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         GraphicsLayerScope scope = (GraphicsLayerScope) obj;
-        Intrinsics.checkNotNullParameter("$this$graphicsLayer", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
         // Draws the layer at 60% opacity.
         scope.setAlpha(0.6f);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import text.TextStyle;
@@ -118,7 +118,7 @@ public final class SleepMeditationContent extends Lambda implements Function2 {
             long titleSize = TextUnitKt.sp(22);
             FontWeight fontWeight = FontWeight.Bold;
             List fonts = Arrays.asList(new Font[]{ComposeUtilsKt.font(2131296257)});
-            Intrinsics.checkNotNullExpressionValue("asList(...)", fonts);
+            Intrinsics.checkNotNullExpressionValue(fonts, "asList(...)");
             FontFamily fontFamily = new FontFamily(fonts);
             // Title style: 22 sp bold in the single bundled font; the other style fields take
             // their defaults.
@@ -177,7 +177,7 @@ public final class SleepMeditationContent extends Lambda implements Function2 {
                 long premiumColor = ColorKt.Color(4279083251L);
                 long premiumSize = TextUnitKt.sp(18);
                 List premiumFonts = Arrays.asList(new Font[]{ComposeUtilsKt.font(2131296257)});
-                Intrinsics.checkNotNullExpressionValue("asList(...)", premiumFonts);
+                Intrinsics.checkNotNullExpressionValue(premiumFonts, "asList(...)");
                 FontFamily premiumFontFamily = new FontFamily(premiumFonts);
                 TextKt.Text("Premium", labelModifier, premiumColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         new TextStyle(premiumSize, fontWeight, premiumFontFamily, 16777177), composer, 438, 1572864, 65528);

@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import material.TopAppBarKt;
@@ -36,7 +36,7 @@ public final class TopBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Intrinsics.checkNotNullParameter("$this$TopAppBar", (RowScope) obj);
+        Intrinsics.checkNotNullParameter((RowScope) obj, "$this$TopAppBar");
         Composer composer = (Composer) obj2;
         // Skips only when the changed bits show nothing new and skipping is allowed.
         if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {

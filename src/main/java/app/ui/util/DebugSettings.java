@@ -78,6 +78,7 @@ import ui.RootComponent;
 import x.U_2;
 
 import z0.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DebugSettings {
     /**
@@ -99,7 +100,7 @@ public abstract class DebugSettings {
     }
 
     public static final boolean isHardwareConfig(Bitmap.Config config) {
-        B6.i_2.f("<this>", config);
+        Intrinsics.checkNotNullParameter(config, "<this>");
         return config == Bitmap.Config.HARDWARE;
     }
 
@@ -207,24 +208,24 @@ public abstract class DebugSettings {
      * map do not show in it.
      */
     public static Map optimizeReadOnlyMap(Map map) {
-        B6.i_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Map singletonMapOrSame;
         int mapSize = map.size();
         if (mapSize != 0) {
             if (mapSize != 1) {
                 return toMutableLinkedMap(map);
             }
-            B6.i_2.f("<this>", map);
+            Intrinsics.checkNotNullParameter(map, "<this>");
             Map.Entry singleEntry = (Map.Entry) map.entrySet().iterator().next();
             singletonMapOrSame = Collections.singletonMap(singleEntry.getKey(), singleEntry.getValue());
-            B6.i_2.e("with(...)", singletonMapOrSame);
+            Intrinsics.checkNotNullExpressionValue(singletonMapOrSame, "with(...)");
             return singletonMapOrSame;
         }
         return p6.v_2.x;
     }
 
     public static LinkedHashMap toMutableLinkedMap(Map map) {
-        B6.i_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         return new LinkedHashMap(map);
     }
 
@@ -399,7 +400,7 @@ public abstract class DebugSettings {
             B0.i_2 setCompoundKey = B0.k_2.g;
             // The compound key is written only on first insertion or when the stored value
             // differs, which avoids a write on every recomposition.
-            if (composer.O || !B6.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 d.l_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             composer.q(true);
@@ -502,7 +503,7 @@ public abstract class DebugSettings {
 
     public static final void MusicStateContent(MusicUiState musicState, MainViewModel viewModel, Y0.b_2 onSongClick,
             P.p_2 composer, int changed) {
-        B6.i_2.f("music", musicState);
+        Intrinsics.checkNotNullParameter(musicState, "music");
         composer.U(-1302480968);
         y.u_2 listState = y.x_2.a(composer);
         composer.S(1892656702);
@@ -514,7 +515,7 @@ public abstract class DebugSettings {
         Y offsetState = (Y) remembered;
         composer.q(false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        B6.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // The theme comes from "theme" in "filter_file": true selects the light colors, and false
         // or missing selects the dark ones. Unlike MainScreen, the colors here are not passed
         // through resolve.
@@ -543,7 +544,7 @@ public abstract class DebugSettings {
         B0.i_2 setLocals = B0.k_2.e;
         P.d_2.R(setLocals, composer, locals);
         B0.i_2 setCompoundKey = B0.k_2.g;
-        if (composer.O || !B6.i_2.a(composer.I(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
             d.l_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         B0.i_2 setModifier = B0.k_2.d;
@@ -564,7 +565,7 @@ public abstract class DebugSettings {
             }
             P.d_2.R(setMeasurePolicy, composer, columnPolicy);
             P.d_2.R(setLocals, composer, columnLocals);
-            if (composer.O || !B6.i_2.a(composer.I(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
                 d.l_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             P.d_2.R(setModifier, composer, columnModifier);
@@ -588,7 +589,7 @@ public abstract class DebugSettings {
             }
             P.d_2.R(setMeasurePolicy, composer, loadingPolicy);
             P.d_2.R(setLocals, composer, loadingLocals);
-            if (composer.O || !B6.i_2.a(composer.I(), loadingKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), loadingKey)) {
                 d.l_2.q(loadingKey, composer, loadingKey, setCompoundKey);
             }
             P.d_2.R(setModifier, composer, loadingModifier);
@@ -614,8 +615,8 @@ public abstract class DebugSettings {
 
     public static final void SongItem(Song song, MainViewModel mainViewModel, Colors colors, Y0.b_2 onSongClick,
             P.p_2 composer, int changed) {
-        B6.i_2.f("song", song);
-        B6.i_2.f("mainViewModel", mainViewModel);
+        Intrinsics.checkNotNullParameter(song, "song");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-471553390);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Q2.f_2 requestBuilder = new Q2.f_2(context);
@@ -638,7 +639,7 @@ public abstract class DebugSettings {
         P.d_2.R(B0.k_2.f, composer, boxPolicy);
         P.d_2.R(B0.k_2.e, composer, locals);
         B0.i_2 setCompoundKey = B0.k_2.g;
-        if (composer.O || !B6.i_2.a(composer.I(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
             d.l_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         P.d_2.R(B0.k_2.d, composer, materialized);
@@ -655,8 +656,8 @@ public abstract class DebugSettings {
 
     public static final void SongRow(o3.t_2 painter, Song song, MainViewModel mainViewModel, Colors colors,
             Y0.b_2 onSongClick, P.p_2 composer, int changed) {
-        B6.i_2.f("song", song);
-        B6.i_2.f("mainViewModel", mainViewModel);
+        Intrinsics.checkNotNullParameter(song, "song");
+        Intrinsics.checkNotNullParameter(mainViewModel, "mainViewModel");
         composer.U(-786939430);
         c0.i_2 modifierCompanion = c0.i_2.a;
         c0.l_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(
@@ -681,7 +682,7 @@ public abstract class DebugSettings {
         B0.i_2 setLocals = B0.k_2.e;
         P.d_2.R(setLocals, composer, locals);
         B0.i_2 setCompoundKey = B0.k_2.g;
-        if (composer.O || !B6.i_2.a(composer.I(), compoundKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
             d.l_2.q(compoundKey, composer, compoundKey, setCompoundKey);
         }
         B0.i_2 setModifier = B0.k_2.d;
@@ -702,7 +703,7 @@ public abstract class DebugSettings {
         }
         P.d_2.R(setMeasurePolicy, composer, columnPolicy);
         P.d_2.R(setLocals, composer, columnLocals);
-        if (composer.O || !B6.i_2.a(composer.I(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKey)) {
             d.l_2.q(columnKey, composer, columnKey, setCompoundKey);
         }
         P.d_2.R(setModifier, composer, columnModifier);
@@ -772,7 +773,7 @@ public abstract class DebugSettings {
         // peeking strip.
         float sheetPeekHeight = ((Boolean) sheetVisible.getValue()).booleanValue() ? ((V0.e_2) peekHeight.getValue()).x : 0;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        B6.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Colors colors = (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
                 ? ColorPalettes.LightColors : ColorPalettes.DarkColors).withAnimation(composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -945,7 +946,7 @@ public abstract class DebugSettings {
             P.d_2.R(B0.k_2.f, composer, measurePolicy);
             P.d_2.R(B0.k_2.e, composer, locals);
             B0.i_2 setCompoundKey = B0.k_2.g;
-            if (composer.O || !B6.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 d.l_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             P.d_2.R(B0.k_2.d, composer, materialized);
@@ -1115,7 +1116,7 @@ public abstract class DebugSettings {
     }
 
     public static final int allocationSize(Bitmap bitmap) {
-        B6.i_2.f("<this>", bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, "<this>");
         // A recycled bitmap cannot be measured, so this throws instead of returning a size.
         if (bitmap.isRecycled()) {
             String msg = "Cannot obtain size for recycled bitmap: " + bitmap + " [" + bitmap.getWidth() + " x "
@@ -1139,7 +1140,7 @@ public abstract class DebugSettings {
     }
 
     public static Object getValueOrThrow(AbstractMap map, Object key) {
-        B6.i_2.f("<this>", map);
+        Intrinsics.checkNotNullParameter(map, "<this>");
         Object value = map.get(key);
         // containsKey is checked only after a null result, so a key mapped to null returns null
         // and only an absent key throws.
@@ -1150,7 +1151,7 @@ public abstract class DebugSettings {
     }
 
     public static void openStoreListing(Context context) {
-        B6.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.addFlags(1208483840);
