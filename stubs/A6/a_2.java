@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0 under its obfuscated name: invoke() is b().
 package A6;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, o6.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object b();
 
     @Override

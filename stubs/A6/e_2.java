@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Function2 under its obfuscated name: invoke(p1, p2) is f(p1, p2); a Function (o6.c_2) as every function type is.
+// Stand-in for Kotlin's Function2 under its obfuscated name: invoke(p1, p2) is f(p1, p2).
 package A6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, o6.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object p1, Object p2);
 
     @Override

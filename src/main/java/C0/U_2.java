@@ -5,7 +5,7 @@ import app.subscription.ActivityFinishOrReviewAction;
 
 import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 
-public final class U_2 extends B6.j implements A6.e_2 {
+public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final ui.Colors colors;
     public final String title;
     public final FavouriteAndHistoryActivity activity;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * under it on the back stack, shows the tab bar again (the visible state) and closes the
  * navigation overlay (the dialog state). The top bar's back button runs it as its ScrollHandler.
  */
-public final class NavigationStateAction extends B6.j implements A6.a_2, ScrollHandler {
+public final class NavigationStateAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2, ScrollHandler {
     public final NavigationController navController;
     public final MutableState visibleState;
     public final MutableState dialogState;

@@ -4,7 +4,7 @@ package node;
  * An R8-merged lambda class; kind 27 is the theme switch's onCheckedChange: whatever the new state,
  * it runs the toggle it was given.
  */
-public final class ForwardingCallback extends B6.j implements A6.c_2 {
+public final class ForwardingCallback extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
     public final A6.a_2 target;
     public final int kind;
 

@@ -3,7 +3,7 @@ package ui;
 /**
  * A no-argument factory, with arity 0, for a palette in which every color is the default.
  */
-public final class EmptyColorsFactory extends B6.j implements A6.a_2 {
+public final class EmptyColorsFactory extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
 
     public static final EmptyColorsFactory INSTANCE = new EmptyColorsFactory(0);
 

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Runs the wrapped action; both kinds behave the same.
  */
-public final class ActionTrigger extends B6.j implements A6.a_2 {
+public final class ActionTrigger extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
 	public final int kind;
 	public final DeepLinkNavigationLambda action;
 	public ActionTrigger(DeepLinkNavigationLambda action, int kind) {

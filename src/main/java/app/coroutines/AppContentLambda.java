@@ -26,7 +26,7 @@ import geometry.SurfaceShape;
 
 import java.util.Arrays;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ScaffoldComposable;
 
@@ -55,7 +55,7 @@ import ui.Colors;
 /**
  * App content: remembers the navigation controller and lays out the scaffold.
  */
-public final class AppContentLambda extends Lambda implements Function2 {
+public final class AppContentLambda extends Lambda<Object> implements Function2 {
     public final Colors uiState;
     public final MutableState tabState;
     public final MutableState sheetState;

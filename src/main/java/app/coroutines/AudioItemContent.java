@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one row of the duration list for the item at the given index, with the label taken from
  * the array.
  */
-public final class AudioItemContent extends B6.j implements A6.g_2 {
+public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
 	public final Object[] labels;
 	public final J6.d_2 onPlay;
 	public final DeepLinkNavigationLambda callbacks;

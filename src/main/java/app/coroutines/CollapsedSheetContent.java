@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the collapsed sheet; the kind decides whether dismissing also resets the view model.
  */
-public final class CollapsedSheetContent extends B6.j implements A6.f_2 {
+public final class CollapsedSheetContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
 	public final int kind;
 	public final SweepViewModel sweepViewModel;
 	public final Y expandedState;

@@ -11,7 +11,7 @@ import animations.ExitAnimation;
 import app.subscription.MainActivityAction;
 import app.viewmodel.MainViewModel;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composables.ComposableContent;
@@ -21,7 +21,7 @@ import functions.Function2;
 
 import helpers.UiHelpers;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.UiModifier;
 
@@ -33,22 +33,22 @@ import transitions.AnimationTransition;
 /**
  * Restarts a composable with its stored arguments on recomposition.
  */
-public final class ComposableWrapperLambda extends Lambda implements Function2 {
+public final class ComposableWrapperLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Object first;
-    public final Function second;
+    public final Function<?> second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
-    public final Function last;
+    public final Function<?> last;
     /**
      * Changed flags from the original call, replayed when recomposition restarts the composable.
      */
     public final int changed;
 
-    public ComposableWrapperLambda(Object first, Function second, Object third, Object fourth, Object fifth,
-            Object sixth, Function last, int changed, int variant) {
+    public ComposableWrapperLambda(Object first, Function<?> second, Object third, Object fourth, Object fifth,
+            Object sixth, Function<?> last, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.first = first;

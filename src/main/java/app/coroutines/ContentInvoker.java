@@ -9,7 +9,7 @@ import audioplayer.AudioViewModel;
 /**
  * Restart lambda that re-invokes AlbumItem with the captured arguments when this scope recomposes.
  */
-public final class ContentInvoker extends B6.j implements A6.e_2 {
+public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final int changedFlags;
 
     public final AudioViewModel player;

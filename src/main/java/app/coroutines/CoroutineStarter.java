@@ -6,7 +6,7 @@ import G.h0_2;
  * kind 0 launches a sheet-open job in scope and any other kind launches a sheet-close job; both
  * share the same repository.
  */
-public final class CoroutineStarter extends B6.j implements A6.a_2 {
+public final class CoroutineStarter extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
     public final int kind;
 
     public final Q6.e_2 scope;

@@ -21,7 +21,7 @@ import helpers.UiHelpers;
 
 import java.util.ArrayList;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.DeepLinkResult;
 import navigation.DeepLinkTarget;
@@ -37,7 +37,7 @@ import runtime.MutableState;
  * Navigation action: variants 0 to 3 open the timer screen and hide the screen state,
  * any other variant navigates up and shows it again.
  */
-public final class DeepLinkNavigationLambda extends Lambda implements Function0 {
+public final class DeepLinkNavigationLambda extends Lambda<Object> implements Function0 {
     public final int variant;
     public final NavigationController navController;
     public final MutableState visibleState;

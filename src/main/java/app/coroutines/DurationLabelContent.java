@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the duration sheet: a title row followed by a list of the duration labels.
  */
-public final class DurationLabelContent extends B6.j implements A6.f_2 {
+public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
 	public final Colors viewModel;
 	public final String[] labels;
 	public final J6.d_2 onPlay;

@@ -8,7 +8,7 @@ import ui.Colors;
  * Composable lambda with two arities merged by mode: mode 0 draws the "Profile" title text, any
  * other mode draws the back-arrow icon, both tinted with state.textColor.
  */
-public final class HeaderLambda extends B6.j implements A6.e_2 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final int mode;
     public final Colors state;
 

@@ -14,7 +14,7 @@ import functions.Function4;
 
 import helpers.UiHelpers;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavigationController;
 
@@ -24,7 +24,7 @@ import runtime.MutableState;
 /**
  * Home route content.
  */
-public final class HomeContentLambda extends Lambda implements Function4 {
+public final class HomeContentLambda extends Lambda<Object> implements Function4 {
     public final MainViewModel viewModel;
     public final MainActivity activity;
     public final NavigationController navController;

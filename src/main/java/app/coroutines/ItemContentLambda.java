@@ -12,7 +12,7 @@ import audioplayer.AudioViewModel;
  * Item lambda for lazy rows; both kinds render an AlbumItem and differ only in the group key
  * passed to S.
  */
-public final class ItemContentLambda extends B6.j implements A6.g_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
     public final int kind;
 
     public final List items;

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one list item per call; the position indexes straight into items, so it must be within
  * the list's bounds.
  */
-public final class ItemListLambda extends B6.j implements A6.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
 
   public final List items;
   public final m3.a_2 model;

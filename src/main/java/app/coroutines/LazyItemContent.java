@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one category of a lazy list: an upper-case title followed by an album section.
  */
 @SuppressWarnings("ClassName")
-public final class LazyItemContent extends B6.j implements A6.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
 
     public final List items;
     public final Colors pageData;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyRow content that shows at most five items.
  */
-public final class LazyRowContent extends B6.j implements A6.c_2 {
+public final class LazyRowContent extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
     public final int kind;
 
     public final List items;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Looks up the item at the given index; the result is always null.
  */
-public final class ListItemGetter extends B6.j implements A6.c_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
     public final int kind;
     public final List items;
     public ListItemGetter(int i, List items) {

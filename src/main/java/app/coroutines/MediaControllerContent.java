@@ -13,7 +13,7 @@ import audioplayer.AudioViewModel;
 /**
  * Restart lambda that re-invokes the media controller composable with every captured argument.
  */
-public final class MediaControllerContent extends B6.j implements A6.e_2 {
+public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
 
     public final int changedFlags;
     public final boolean expandedFlag;
@@ -24,7 +24,7 @@ public final class MediaControllerContent extends B6.j implements A6.e_2 {
     public final app.scroll.DeferredAction colors, modifier;
     public final Colors layoutHint;
     public final AudioViewModel player2;
-    public final B6.j parent;
+    public final kotlin.jvm.internal.Lambda parent;
     public MediaControllerContent(Album item, PlayerState player, A6.c_2 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, A6.a_2 parent, app.scroll.DeferredAction modifier, int i) {
         super(2);
         this.item = item;
@@ -35,9 +35,9 @@ public final class MediaControllerContent extends B6.j implements A6.e_2 {
         this.expandedFlag = expandedFlag;
         this.layoutHint = layoutHint;
         this.player2 = player2;
-        // parent is stored as B6.j and cast back to A6.a_2 at the call, so only objects of both
+        // parent is stored as a Lambda and cast back to A6.a_2 at the call, so only objects of both
         // types fit.
-        this.parent = (B6.j) parent;
+        this.parent = (kotlin.jvm.internal.Lambda) parent;
         this.modifier = modifier;
         this.changedFlags = i;
     }
@@ -48,7 +48,7 @@ public final class MediaControllerContent extends B6.j implements A6.e_2 {
         ((Number) changed).intValue();
         // Bit 1 is set on the saved flags so the restarted call is forced.
         int n2 = P.d_2.V(changedFlags | 1);
-        B6.j j = this.parent;
+        kotlin.jvm.internal.Lambda j = this.parent;
         app.scroll.DeferredAction modifier = this.modifier;
         PlayerState player = this.player;
         Q1_2 state = this.state;

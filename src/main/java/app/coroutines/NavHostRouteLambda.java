@@ -20,7 +20,7 @@ import helpers.UiHelpers;
 import java.util.List;
 import java.util.ListIterator;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the navigation routes: variants 0 to 3 show the main screens, 4 the timer screen,
  * 5 renders a back stack entry.
  */
-public final class NavHostRouteLambda extends Lambda implements Function4 {
+public final class NavHostRouteLambda extends Lambda<Object> implements Function4 {
     /**
      * Variant 5 holds a StateHolder and collected back stack; the others hold a MainViewModel and
      * NavigationController in primary and secondary.

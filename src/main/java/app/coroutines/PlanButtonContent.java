@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * months. Each draws an icon on the left, then a column holding the plan name and periodLabel's
  * current value.
  */
-public final class PlanButtonContent extends B6.j implements A6.f_2 {
+public final class PlanButtonContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
     public final int variant;
     public final Y isYearly;
     public final f0_2 periodLabel;

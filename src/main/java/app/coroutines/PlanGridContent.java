@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument composable body for the plan screen: receives the scaffold padding and lays out a
  * scrolling column with the header card and five full-width plan buttons.
  */
-public final class PlanGridContent extends B6.j implements A6.f_2 {
+public final class PlanGridContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
     public final Colors state;
     public final MainActivityAction yearlyBanner;
     public final MainActivityAction monthlyBanner;

@@ -6,7 +6,7 @@ import G.h0_2;
  * The job CoroutineStarter launches: collapses the bottom sheet of the scaffold state. The sheet state
  * changes at once, so the job finishes without suspending.
  */
-public final class SheetCloseJob extends B6.j implements A6.e_2 {
+public final class SheetCloseJob extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final h0_2 scaffoldState;
 
     public SheetCloseJob(h0_2 scaffoldState, Object continuation) {

@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the bottom sheet content; kind 0 is the expanded sheet and kind 1 the scaffold body.
  */
-public final class SheetContentBuilder extends B6.j implements A6.f_2 {
+public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
 	public final int kind;
 	public final SweepViewModel sweepViewModel;
-	public final o6.c_2 callback;
+	public final kotlin.Function<?> callback;
 	public final Y expandedState;
 	public final Q6.e_2 scope;
 	public final h0_2 sheetState;
@@ -40,8 +40,8 @@ public final class SheetContentBuilder extends B6.j implements A6.f_2 {
 		super(3);
 		this.kind = 0;
 		this.sweepViewModel = sweepViewModel;
-		// The content must be a B6.j or this cast throws.
-		this.callback = (B6.j) content;
+		// The content must be a Lambda or this cast throws.
+		this.callback = (kotlin.jvm.internal.Lambda) content;
 		this.scope = scope;
 		this.sheetState = sheetState;
 		this.expandedState = expandedState;
@@ -66,7 +66,7 @@ public final class SheetContentBuilder extends B6.j implements A6.f_2 {
 					final h0_2 sheetState = this.sheetState;
 					// The action is created with variant 9 for this sheet state and scope.
 					final SheetStateAction tt2 = new SheetStateAction(scope, sheetState, mutableState, 9);
-					B6.j callback = (B6.j) this.callback;
+					kotlin.jvm.internal.Lambda callback = (kotlin.jvm.internal.Lambda) this.callback;
 					android.support.v4.media.session.b_2.a(this.sweepViewModel, (A6.a_2) callback, tt2, composer, 8);
 				}
 				yield kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 draws the sheet's contents; any other index draws the scaffold body, which builds an
  * index-0 instance of this class with the same state.
  */
-public final class SheetContentLambda extends B6.j implements A6.f_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
 
   public final int index;
   public final h0_2 sheetState;

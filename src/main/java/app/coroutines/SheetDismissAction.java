@@ -7,7 +7,7 @@ import app.viewmodel.SweepViewModel;
 /**
  * Closes the sheet: clears the active flag and collapses it. Kind 0 also resets the view model.
  */
-public final class SheetDismissAction extends B6.j implements A6.a_2 {
+public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
 	public final int kind;
 	public final SweepViewModel sweepViewModel;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance is one of five composable bodies; the index given at construction picks which
  * branch of d runs, so the index must stay in 0..4.
  */
-public final class SheetLambda extends B6.j implements A6.f_2 {
+public final class SheetLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
 
   /**
    * All instances take arity 3: a scope, the composer and the changed-flags int. Index 0 is the

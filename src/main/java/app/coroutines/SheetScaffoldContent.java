@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 2 the main screen with navigation and overlay. The generic fields hold different types per
  * kind.
  */
-public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
+public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
 	public final int kind;
 	public final Object sheetState;
 	public final Object sheetContentState;
@@ -61,8 +61,8 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 				this.sheetState = sheetState;
 				this.sheetContentState = coroutineStarter;
 				this.sweepViewModel = sweepViewModel;
-				// The title field holds the bottom content here; it must be a B6.j.
-				this.title = (B6.j) bottomContent;
+				// The title field holds the bottom content here; it must be a Lambda.
+				this.title = (kotlin.jvm.internal.Lambda) bottomContent;
 				this.activity = scope;
 				this.expandedState = allowExpand;
 				this.visibleState = visibleState;
@@ -71,7 +71,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 			this.sheetState = sheetState;
 			this.sheetContentState = coroutineStarter;
 			this.sweepViewModel = sweepViewModel;
-			this.title = (B6.j) bottomContent;
+			this.title = (kotlin.jvm.internal.Lambda) bottomContent;
 			this.activity = scope;
 			this.expandedState = allowExpand;
 			this.visibleState = visibleState;
@@ -91,7 +91,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 				if ((i & 0x51) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					final B6.j content = (B6.j) title;
+					final kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) title;
 					final Q6.e_2 scope = (Q6.e_2) activity;
 					final h0_2 state = (h0_2) sheetState;
 					final Y expanded = this.expandedState;
@@ -116,7 +116,7 @@ public final class SheetScaffoldContent extends B6.j implements A6.f_2 {
 				if ((i & 0x51) == 16 && composer.z()) {
 					composer.N();
 				} else {
-					final B6.j content = (B6.j) this.title;
+					final kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) this.title;
 					final Q6.e_2 scope = (Q6.e_2) this.activity;
 					final h0_2 state = (h0_2) this.sheetState;
 					final CoroutineStarter coroutineStarter = (CoroutineStarter) this.sheetContentState;

@@ -6,7 +6,7 @@ import com.norvitia.sweep.activities.MainActivity;
 
 import functions.Function2;
 
-import kotlinsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconComposable;
 import material.TextComposable;
@@ -19,7 +19,7 @@ import ui.MessageSpec;
 /**
  * Shows a message either as an icon (variant 0) or as text.
  */
-public final class ShowMessageLambda extends Lambda implements Function2 {
+public final class ShowMessageLambda extends Lambda<Object> implements Function2 {
     public final int variant;
     public final MessageSpec messageSpec;
     public final MainActivity activity;

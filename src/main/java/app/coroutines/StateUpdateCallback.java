@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 records a selected Album, kind 1 a float, any other kind registers a lifecycle observer
  * and returns its disposer.
  */
-public final class StateUpdateCallback extends B6.j implements A6.c_2 {
+public final class StateUpdateCallback extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
 
     public final Y stateFlag, stateValue;
     public final int kind;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Multipurpose three-argument lambda; mode decides both what payload must be and what is returned.
  * Any mismatch between mode and payload fails with a ClassCastException.
  */
-public final class SubscribeButtonContent extends B6.j implements A6.f_2 {
+public final class SubscribeButtonContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
     public final int mode;
     public final Object payload;
 

@@ -11,7 +11,7 @@ import ui.Colors;
  * Two-mode composable: mode 0 is the clickable back-arrow action, mode 1 is the top bar holding
  * the title and that action. The constructor argument order alone selects the mode.
  */
-public final class SubscriptionLambda extends B6.j implements A6.e_2 {
+public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final int mode;
     public final ScrollHandler handler;
     public final Colors state;

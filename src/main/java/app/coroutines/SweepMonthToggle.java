@@ -6,7 +6,7 @@ import P.Y;
  * Click handler for the sweep toggles: kind 0 logs a one-month sweep, any other kind a six-month
  * sweep; both paths then do the same state changes.
  */
-public final class SweepMonthToggle extends B6.j implements A6.a_2 {
+public final class SweepMonthToggle extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
 	public final int kind;
 	public final B0.a_2 analytics;
 	public final Y sweepActive;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-mode callback: kind 0 runs the option, sets the state flag and launches a sheet-dismiss job;
  * kind 1 stores a chosen timer length and tells the audio service to update.
  */
-public final class TimerSetter extends B6.j implements A6.a_2 {
+public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
     public final int kind;
 
     public final Object option, state, context;

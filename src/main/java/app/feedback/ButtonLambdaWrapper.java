@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Rebuilds a call with the saved arguments; the incoming changed value is ignored.
  */
-public final class ButtonLambdaWrapper extends B6.j implements A6.e_2 {
+public final class ButtonLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final long backgroundColor;
     public final l_2 modifier;
     public final A6.a_2 onClick;

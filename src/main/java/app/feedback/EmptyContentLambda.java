@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable lambda with no content; its only work is to skip itself when the composer allows.
  */
-public final class EmptyContentLambda extends B6.j implements A6.e_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int i) {

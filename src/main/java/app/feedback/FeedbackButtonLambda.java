@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label content; mode 0 draws "No", any other mode draws "Yes".
  */
-public final class FeedbackButtonLambda extends B6.j implements A6.f_2 {
+public final class FeedbackButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
     public final int mode;
     public final Colors theme;
 

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 draws the feedback question with its buttons; any other mode wraps that content in a
  * rounded card.
  */
-public final class FeedbackContentLambda extends B6.j implements A6.e_2 {
+public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final int mode;
     public final SharedPreferences.Editor editor;
     public final ActivityFinishOrReviewAction listener;

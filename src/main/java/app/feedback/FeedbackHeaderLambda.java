@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 draws the top bar title text, and any other mode draws the back button.
  */
-public final class FeedbackHeaderLambda extends B6.j implements A6.e_2 {
+public final class FeedbackHeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     // The title text in mode 0, the back action in the other mode
     public final Object payload;
     /**

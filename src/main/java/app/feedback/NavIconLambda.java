@@ -19,7 +19,7 @@ import p0.o_2;
 /**
  * Draws a tinted icon; mode 0 is the back arrow and any other mode is the settings icon.
  */
-public final class NavIconLambda extends B6.j implements A6.e_2 {
+public final class NavIconLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final int mode;
     public final long tint;
 

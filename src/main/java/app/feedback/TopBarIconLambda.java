@@ -15,7 +15,7 @@ import kotlin.Unit;
 import x.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarIconLambda extends B6.j implements A6.f_2 {
+public final class TopBarIconLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
     public static final TopBarIconLambda INSTANCE = new TopBarIconLambda(3);
 
     public TopBarIconLambda(int i) {

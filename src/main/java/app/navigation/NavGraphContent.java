@@ -20,7 +20,7 @@ import runtime.MutableState;
  * (NavHostRouteLambda kinds 0 to 3, which record the tab and show its screen) and "timer_screen"
  * (kind 4, the sleep-timer picker), and "settings", the profile (HomeContentLambda).
  */
-public final class NavGraphContent extends B6.j implements A6.c_2 {
+public final class NavGraphContent extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
     public final Y visibleState;
     public final Y allowExpand;
     public final V1.F_2 navController;

@@ -19,7 +19,7 @@ import ui.MessageSpec;
  * as the timer hides it) and the navigation overlay (drawer state) is not up. The sheet and dialog
  * states are the scaffold's too; the bar does not read them.
  */
-public final class BottomBarContentLambda extends B6.j implements A6.e_2 {
+public final class BottomBarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final MutableState tabState;
     public final Colors colors;
     public final MutableState sheetState;

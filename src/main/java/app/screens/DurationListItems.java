@@ -12,7 +12,7 @@ import ui.Colors;
  * The timer screen's list (LazyColumn content on y.g_2): one AudioItemContent row per duration
  * label. Kind 1 is the only kind the app makes.
  */
-public final class DurationListItems extends B6.j implements A6.c_2 {
+public final class DurationListItems extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
     public final int kind;
     public final String[] labels;
     public final Colors colors;

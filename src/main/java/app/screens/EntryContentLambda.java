@@ -9,7 +9,7 @@ import navigation.BackStackEntry;
  * composable that the entry's destination was given in the graph, with the route's scope and the
  * entry. Only kind 10 is known.
  */
-public final class EntryContentLambda extends B6.j implements A6.e_2 {
+public final class EntryContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final BackStackEntry entry;
     public final int kind;
     public final AnimatedScope scope;

@@ -13,7 +13,7 @@ import B0.t0_2;
 import B0.w0_2;
 import B0.x0_2;
 
-import B6.Lambda;
+import kotlin.jvm.internal.Lambda;
 import B6.t_2;
 
 import C0.N0_2;
@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 that multiplexes many small callbacks; kind picks the branch and fixes the types
  * of receiver and argument.
  */
-public class DispatchTask extends Lambda implements A6.Function0 {
+public class DispatchTask extends Lambda<Object> implements A6.Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;

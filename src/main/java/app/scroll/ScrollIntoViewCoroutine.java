@@ -2,7 +2,7 @@ package app.scroll;
 
 import B0.h0_2;
 
-import B6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import L6.A_2;
 import L6.CoroutineScope;

@@ -10,7 +10,7 @@ import app.coroutines.SheetCloseJob;
  * An R8-merged lambda class; kind 9 is the expanded sheet's collapse: the state goes false and the
  * sheet collapses in the scope.
  */
-public final class SheetStateAction extends B6.j implements A6.a_2 {
+public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
     public final Q6.e_2 scope;
     public final h0_2 sheetState;
     public final Y state;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A no-argument action tied to one screen, with its behaviour chosen by kind.
  */
-public final class ActivityFinishOrReviewAction extends B6.j implements A6.a_2 {
+public final class ActivityFinishOrReviewAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
     // 0 closes the screen; any other kind starts the in-app review flow.
     public final int kind;
     public final FavouriteAndHistoryActivity activity;

@@ -15,7 +15,7 @@ import z0.P_2;
  * Recomposes a composable by calling it again with its original arguments; kind picks which
  * function is called.
  */
-public final class ComposableWrapper extends B6.j implements A6.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     // Selects which composable is called again with the captured arguments.
     public final int kind;
     public final int flags;
@@ -35,7 +35,7 @@ public final class ComposableWrapper extends B6.j implements A6.e_2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper(Object target, o6.c_2 source, int flags, int changed, int kind) {
+    public ComposableWrapper(Object target, kotlin.Function<?> source, int flags, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.target = target;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out the body of the favourites screen inside the padding given by the scaffold.
  */
-public final class FavouriteScreenContent extends B6.j implements A6.f_2 {
+public final class FavouriteScreenContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
     public final int kind;
     public final FavouriteAndHistoryActivity activity;
     public final Y state;

@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Kind 1 applies the outer theme wrapper around a kind 0 instance built from the same fields.
  */
-public final class FavouriteScreenLambda extends B6.j implements A6.e_2 {
+public final class FavouriteScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     // 0 builds the screen content; any other kind wraps the kind 0 content.
     public final int kind;
     public final ui.Colors source;

@@ -11,7 +11,7 @@ import com.norvitia.sweep.activities.PrivacyActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivityAction extends B6.j implements A6.a_2 {
+public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
     public final int kind;
     public final MainActivity activity;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the top bar and kind 1 draws the whole privacy screen; each constructor fixes its
  * own kind.
  */
-public final class PrivacyScreenContent extends B6.j implements A6.e_2 {
+public final class PrivacyScreenContent extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final int kind;
     public final ui.Colors settings;
     public final PrivacyActivity activity;

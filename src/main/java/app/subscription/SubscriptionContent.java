@@ -29,7 +29,7 @@ import com.norvitia.sweep.activities.SubscriptionActivity;
 
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import screen.SubscriptionScreen;
@@ -38,7 +38,7 @@ import screen.SubscriptionScreen;
  * Composable body in three nested modes: 2 wraps a surface around mode 1, 1 wraps a paywall around
  * mode 0, and 0 draws the screen.
  */
-public final class SubscriptionContent extends Lambda implements Function2 {
+public final class SubscriptionContent extends Lambda<Object> implements Function2 {
     public final int mode;
     public final SubscriptionActivity activity;
 

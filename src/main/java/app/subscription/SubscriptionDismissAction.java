@@ -8,7 +8,7 @@ import com.norvitia.sweep.activities.SubscriptionActivity;
 
 import functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import params.QueryParams;
 
@@ -16,7 +16,7 @@ import params.QueryParams;
  * Zero-argument action from the subscription screen; mode 0 queries the products again and launches
  * the purchase flow, any other mode closes the activity.
  */
-public final class SubscriptionDismissAction extends Lambda implements Function0 {
+public final class SubscriptionDismissAction extends Lambda<Object> implements Function0 {
     public final int mode;
     public final SubscriptionActivity activity;
 

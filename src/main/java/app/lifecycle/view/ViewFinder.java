@@ -1,14 +1,14 @@
 package app.lifecycle.view;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.ViewParent;
 
 import functions.Function1;
 
-public final class ViewFinder extends Lambda implements Function1 {
+public final class ViewFinder extends Lambda<Object> implements Function1 {
     /**
      * Shared instances: tagFinder reads the owner from a view's tag, parentFinder walks one step
      * up the view tree.

@@ -4,7 +4,7 @@ import node.DelegatingNode;
 import node.Fragment;
 import node.NodeChainKt;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import platform.NodeKeys;
 
@@ -68,7 +68,7 @@ import collection.MutableVector;
 
 import functions.Function0;
 
-public final class ActionDispatcher extends Lambda implements Function0 {
+public final class ActionDispatcher extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Object target;
 

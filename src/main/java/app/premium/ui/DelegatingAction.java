@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import functions.Function0;
 /**
  * Wraps a no-argument function and calls it, discarding its result and returning Unit.
  */
-public final class DelegatingAction extends Lambda implements Function0 {
+public final class DelegatingAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Lambda delegate;
 

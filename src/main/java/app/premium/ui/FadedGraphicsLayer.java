@@ -1,7 +1,7 @@
 package app.premium.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import graphics.GraphicsLayerScope;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-public final class FadedGraphicsLayer extends Lambda implements Function1 {
+public final class FadedGraphicsLayer extends Lambda<Object> implements Function1 {
     /**
      * Shared instance; stateless, so one instance serves all uses.
      */

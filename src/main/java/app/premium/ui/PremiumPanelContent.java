@@ -1,6 +1,6 @@
 package app.premium.ui;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerSupport;
@@ -18,7 +18,7 @@ import functions.Function2;
 /**
  * Recomposition entry for PremiumPanel, replaying the captured arguments.
  */
-public final class PremiumPanelContent extends Lambda implements Function2 {
+public final class PremiumPanelContent extends Lambda<Object> implements Function2 {
     public final boolean allowedToSee;
     public final long bg_color;
     public final Dismissible callback;

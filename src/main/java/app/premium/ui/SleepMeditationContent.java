@@ -1,7 +1,7 @@
 package app.premium.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyle;
 
@@ -65,7 +65,7 @@ import units.TextUnitKt;
 
 import functions.Function2;
 
-public final class SleepMeditationContent extends Lambda implements Function2 {
+public final class SleepMeditationContent extends Lambda<Object> implements Function2 {
     public final boolean showPremium;
     public final long textColor;
 

@@ -1,7 +1,7 @@
 package app.premium.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.TopAppBarKt;
 
@@ -24,7 +24,7 @@ import dismiss.Dismissible;
 /**
  * Top bar action slot: a single icon button that dismisses the given state when tapped.
  */
-public final class TopBarContent extends Lambda implements Function3 {
+public final class TopBarContent extends Lambda<Object> implements Function3 {
     public final Dismissible state;
     public final long tint;
 
