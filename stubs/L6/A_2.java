@@ -9,24 +9,24 @@ import kotlinx.coroutines.Job;
 
 public final class A_2 {
     /** A set bit in defaults (1 context, 2 start) takes the default: no extra context, CoroutineStart.DEFAULT. */
-    public static Job q(Q6.e_2 scope, CoroutineContext context, CoroutineStart start, A6.e_2 block, int defaults) {
+    public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, A6.e_2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     /** launch$default with a suspend function of another kind (a Kotlin suspend lambda class). */
-    public static Job q(Q6.e_2 scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+    public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
     }
 
     /**
-     * coroutineScope(block): block runs with a scope (an L6.CoroutineScope) whose job waits for the
+     * coroutineScope(block): block runs with a scope (a CoroutineScope) whose job waits for the
      * children launched in it; the continuation it gets is an s6.Continuation.
      */
     public static Object d(A6.e_2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, completion) -> block.f(
-                (CoroutineScope) scope::getCoroutineContext, new Resumer((kotlin.coroutines.Continuation) completion)),
+                scope, new Resumer((kotlin.coroutines.Continuation) completion)),
                 continuation);
     }
 

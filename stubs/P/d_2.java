@@ -37,7 +37,7 @@ public final class d_2 {
     }
 
     /** createCompositionCoroutineScope: a new job on the composition's context. */
-    public static Q6.e_2 z(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope z(Composer composer) {
         kotlin.coroutines.CoroutineContext context = Composer.getApplyCoroutineContext().plus(JobKt.Job((Job) null));
         return () -> context;
     }

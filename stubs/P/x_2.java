@@ -4,9 +4,9 @@ package P;
 import runtime.RememberObserver;
 
 public final class x_2 implements RememberObserver {
-    public final Q6.e_2 x;
+    public final kotlinx.coroutines.CoroutineScope x;
 
-    public x_2(Q6.e_2 scope) {
+    public x_2(kotlinx.coroutines.CoroutineScope scope) {
         this.x = scope;
     }
 

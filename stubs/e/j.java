@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class j {
     public boolean enabled;
     public final B6.t_2 progressRef;
-    public final Q6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.Y currentOnBack;
 
-    public j(boolean enabled, B6.t_2 progressRef, Q6.e_2 scope, P.Y currentOnBack) {
+    public j(boolean enabled, B6.t_2 progressRef, kotlinx.coroutines.CoroutineScope scope, P.Y currentOnBack) {
         this.enabled = enabled;
         this.progressRef = progressRef;
         this.scope = scope;

@@ -32,7 +32,7 @@ public abstract class i_2 extends ResumeBase implements A6.e_2 {
         } catch (Throwable t) {
             outcome = kotlin.ResultKt.createFailure(t);
         }
-        if (outcome != t6.CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
+        if (outcome != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED && completion != null) {
             completion.resumeWith(outcome);
         }
     }

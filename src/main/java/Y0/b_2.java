@@ -24,7 +24,7 @@ public final class b_2 implements A6.a_2 {
         this.kind = kind;
     }
 
-    public b_2(androidx.compose.runtime.MutableState<Boolean> sheetShown, Q6.e_2 scope, h0_2 sheetState,
+    public b_2(androidx.compose.runtime.MutableState<Boolean> sheetShown, kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState,
             viewmodel.MainViewModel viewModel, int kind) {
         this.first = sheetShown;
         this.second = scope;
@@ -38,7 +38,7 @@ public final class b_2 implements A6.a_2 {
     public Object b() {
         if (kind == 2) {
             ((androidx.compose.runtime.MutableState<Boolean>) first).setValue(true);
-            L6.A_2.q((Q6.e_2) second, null, null, new SheetOpenJob((h0_2) third, null), 3);
+            L6.A_2.q((kotlinx.coroutines.CoroutineScope) second, null, null, new SheetOpenJob((h0_2) third, null), 3);
         } else {
             ((o_2) first).update((A6.a_2) second, (m_2) third, (V0.j) fourth);
         }

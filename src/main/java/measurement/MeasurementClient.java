@@ -49,7 +49,7 @@ public final class MeasurementClient {
         Object result = cancellable.r();
         // The result is discarded: the caller gets the unit value, or the marker while the call is
         // still pending.
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object registerTrigger(Uri uri, s6.d_2 continuation) {
@@ -57,7 +57,7 @@ public final class MeasurementClient {
         cancellable.s();
         this.measurementManager.registerTrigger(uri, new MeasurementExecutor(0), new p1.f_2(cancellable));
         Object result = cancellable.r();
-        return result == t6.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object fetchWebSources(b2.e_2 request, s6.d_2 continuation) {

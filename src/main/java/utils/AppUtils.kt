@@ -62,7 +62,7 @@ import imaging.PendingState
 import imaging.ReadyState
 import imaging.StatePredicate
 import interaction.Priority
-import intrinsics.CoroutineMarker
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.IOException
 import java.io.Serializable
 import java.lang.reflect.InvocationHandler
@@ -1094,7 +1094,7 @@ abstract class AppUtils {
         fun animateToValue(anim: SwipeAnchorState, value: Any?, mass: Float, callback: SuspendContinuation): Any? {
             val coroutine = AnimateToBlock(anim, mass, null)
             val result = anim.animateTo(value, Priority.Default, coroutine, callback)
-            if (result == CoroutineMarker.COROUTINE_SUSPENDED) {
+            if (result == COROUTINE_SUSPENDED) {
                 return result
             }
             return Unit

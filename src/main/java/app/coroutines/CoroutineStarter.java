@@ -9,10 +9,10 @@ import G.h0_2;
 public final class CoroutineStarter extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
     public final int kind;
 
-    public final Q6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0_2 repository;
 
-    public CoroutineStarter(Q6.e_2 scope, h0_2 repository, int i) {
+    public CoroutineStarter(kotlinx.coroutines.CoroutineScope scope, h0_2 repository, int i) {
         super(0);
         this.kind = i;
         this.scope = scope;

@@ -31,7 +31,7 @@ class NavigationContentLambda(
                     app.ui.util.DebugSettings.MusicStateContent(
                         state.screenData.value,
                         state,
-                        Y0.b_2(first as MutableState<Boolean>, second as Q6.e_2, third as G.h0_2, state, 2),
+                        Y0.b_2(first as MutableState<Boolean>, second as kotlinx.coroutines.CoroutineScope, third as G.h0_2, state, 2),
                         composer,
                         72
                     )

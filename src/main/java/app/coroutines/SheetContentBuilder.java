@@ -19,14 +19,14 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
 	public final SweepViewModel sweepViewModel;
 	public final kotlin.Function<?> callback;
 	public final Y expandedState;
-	public final Q6.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final h0_2 sheetState;
 
 	/**
 	 * This constructor always makes kind 1, and the other always makes kind 0; they differ only in
 	 * parameter order.
 	 */
-	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 callback, Y expandedState, Q6.e_2 scope, h0_2 sheetState) {
+	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 callback, Y expandedState, kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState) {
 		super(3);
 		this.kind = 1;
 		this.sweepViewModel = sweepViewModel;
@@ -36,7 +36,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
 		this.sheetState = sheetState;
 	}
 
-	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 content, Q6.e_2 scope, h0_2 sheetState, Y expandedState) {
+	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 content, kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState, Y expandedState) {
 		super(3);
 		this.kind = 0;
 		this.sweepViewModel = sweepViewModel;
@@ -62,7 +62,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
                     composer.N();
                 } else {
                     final Y mutableState = this.expandedState;
-					final Q6.e_2 scope = this.scope;
+					final kotlinx.coroutines.CoroutineScope scope = this.scope;
 					final h0_2 sheetState = this.sheetState;
 					// The action is created with variant 9 for this sheet state and scope.
 					final SheetStateAction tt2 = new SheetStateAction(scope, sheetState, mutableState, 9);
@@ -86,7 +86,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
                     SweepSelection current = (SweepSelection) sweepViewModel.currentSelection.getValue();
                     SweepSelection saved = (SweepSelection) sweepViewModel.savedSelection.getValue();
                     final Y mutableState = this.expandedState;
-					final Q6.e_2 scope = this.scope;
+					final kotlinx.coroutines.CoroutineScope scope = this.scope;
 					final h0_2 sheetState = this.sheetState;
 					final A6.a_2 callback = (A6.a_2) this.callback;
 					// The click handler carries the scope and sheet state, so it can drive the

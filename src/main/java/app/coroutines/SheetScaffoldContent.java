@@ -53,7 +53,7 @@ public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Objec
 	/**
 	 * Kinds 0 and 1 store the fields the same way; only the kind differs.
 	 */
-	public SheetScaffoldContent(h0_2 sheetState, CoroutineStarter coroutineStarter, SweepViewModel sweepViewModel, A6.a_2 bottomContent, final Q6.e_2 scope, Y allowExpand, Y visibleState, int kind) {
+	public SheetScaffoldContent(h0_2 sheetState, CoroutineStarter coroutineStarter, SweepViewModel sweepViewModel, A6.a_2 bottomContent, final kotlinx.coroutines.CoroutineScope scope, Y allowExpand, Y visibleState, int kind) {
 		super(3);
 		this.kind = kind;
 		switch (kind){
@@ -92,7 +92,7 @@ public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Objec
 					composer.N();
 				} else {
 					final kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) title;
-					final Q6.e_2 scope = (Q6.e_2) activity;
+					final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) activity;
 					final h0_2 state = (h0_2) sheetState;
 					final Y expanded = this.expandedState;
 					final SweepViewModel sweepViewModel = this.sweepViewModel;
@@ -117,7 +117,7 @@ public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Objec
 					composer.N();
 				} else {
 					final kotlin.jvm.internal.Lambda content = (kotlin.jvm.internal.Lambda) this.title;
-					final Q6.e_2 scope = (Q6.e_2) this.activity;
+					final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.activity;
 					final h0_2 state = (h0_2) this.sheetState;
 					final CoroutineStarter coroutineStarter = (CoroutineStarter) this.sheetContentState;
 					final Y expanded = this.expandedState;

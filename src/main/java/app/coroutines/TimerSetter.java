@@ -25,7 +25,7 @@ public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implem
     public final Object option, state, context;
     public final AudioViewModel service;
     public final Object onDone;
-    public TimerSetter(AudioViewModel service, A6.a_2 option, Y state, Q6.e_2 context, h0_2 onDone) {
+    public TimerSetter(AudioViewModel service, A6.a_2 option, Y state, kotlinx.coroutines.CoroutineScope context, h0_2 onDone) {
         super(0);
         this.kind = 0;
         this.option = option;
@@ -53,7 +53,7 @@ public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implem
                 ((Y) state).setValue(true);
                 // The job is launched in the scope held in context, after the state flag is
                 // already true.
-                L6.A_2.q((Q6.e_2) context, null, null, new SheetDismissJob((h0_2) onDone, service, null), 3);
+                L6.A_2.q((kotlinx.coroutines.CoroutineScope) context, null, null, new SheetDismissJob((h0_2) onDone, service, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default -> {

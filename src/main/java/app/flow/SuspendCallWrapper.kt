@@ -1,10 +1,10 @@
 package app.flow
 
 import A6.e_2
-import L6.x_2
+import kotlinx.coroutines.CoroutineScope
 import j5.b_2
 import s6.d_2
-import t6.a_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u6.i_2
 
 /**
@@ -19,7 +19,7 @@ class SuspendCallWrapper(
     var label: Int = 0
 
     override fun m(result: Any?): Any? {
-        val suspended = a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 b_2.e0(result)
@@ -46,7 +46,7 @@ class SuspendCallWrapper(
      * Each invocation runs on a fresh copy, so this instance's label is never advanced by a call.
      */
     override fun f(scope: Any?, completion: Any?): Any? =
-        (i(scope as x_2, completion as d_2<*>?) as SuspendCallWrapper).m(Unit)
+        (i(scope as CoroutineScope, completion as d_2<*>?) as SuspendCallWrapper).m(Unit)
 
     /**
      * The copy keeps delegate and argument, swaps in the new completion, and starts at label 0.

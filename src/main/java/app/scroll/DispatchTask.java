@@ -278,7 +278,7 @@ public class DispatchTask extends Lambda<Object> implements A6.Function0 {
                     Y0_2 _this = (Y0_2) this.receiver;
                     // Only opens when currently closed; the click is always reported as consumed.
                     if (((Boolean) _this.a.d.g(Z0_2.Closed)).booleanValue()) {
-                        A_2.q((Q6.e_2) this.argument, null, null, new Q0_2(_this, null), 3);
+                        A_2.q((kotlinx.coroutines.CoroutineScope) this.argument, null, null, new Q0_2(_this, null), 3);
                     }
                     return Boolean.TRUE;
                 }

@@ -5,7 +5,7 @@ import B0.h0_2;
 import kotlin.jvm.internal.Lambda;
 
 import L6.A_2;
-import L6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that starts two children in the given scope, so neither can outlive the call that

@@ -34,7 +34,7 @@ public final class ScrollIntoViewHandler extends c0.Node implements SuspendHandl
         // Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other outcome
         // collapses to Unit.
         Object coroutine = A_2.d(new ScrollIntoViewCoroutine(scrollIntoViewModifierNode, density, request, resultHandler, null), continuation);
-        return coroutine == t6.CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine : kotlin.Unit.INSTANCE;
+        return coroutine == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? coroutine : kotlin.Unit.INSTANCE;
     }
 
     @Override

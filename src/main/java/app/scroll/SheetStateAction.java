@@ -11,12 +11,12 @@ import app.coroutines.SheetCloseJob;
  * sheet collapses in the scope.
  */
 public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
-    public final Q6.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final h0_2 sheetState;
     public final Y state;
     public final int kind;
 
-    public SheetStateAction(Q6.e_2 scope, h0_2 sheetState, Y state, int kind) {
+    public SheetStateAction(kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState, Y state, int kind) {
         super(0);
         this.scope = scope;
         this.sheetState = sheetState;

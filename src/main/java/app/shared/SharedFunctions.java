@@ -75,7 +75,7 @@ public final class SharedFunctions {
             remembered = new P.x_2(P.d_2.z(c));
             c.c0(remembered);
         }
-        Q6.e_2 scope = ((P.x_2) remembered).x;
+        kotlinx.coroutines.CoroutineScope scope = ((P.x_2) remembered).x;
         h0_2 scaffoldState = androidx.compose.material.a_2.d(androidx.compose.material.a_2.e(c), c, 2);
         // The sheet's state reaches the tab bar through the two actions for as long as the screen is up.
         P.d_2.e((A6.e_2) (effectScope, continuation) -> ParallelCollectCoroutineKt.parallelCollectCoroutine(

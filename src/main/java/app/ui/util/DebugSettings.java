@@ -730,12 +730,12 @@ public abstract class DebugSettings {
         Object remembered = composer.I();
         T_2 empty = P.l_2.a;
         if (remembered == empty) {
-            Q6.e_2 newScope = P.d_2.z(composer);
+            kotlinx.coroutines.CoroutineScope newScope = P.d_2.z(composer);
             P.x_2 scopeHolder = new P.x_2(newScope);
             composer.c0(scopeHolder);
             remembered = scopeHolder;
         }
-        Q6.e_2 coroutineScope = ((P.x_2) remembered).x;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((P.x_2) remembered).x;
         h0_2 scaffoldState = androidx.compose.material.a_2.d(androidx.compose.material.a_2.e(composer), composer, 2);
         composer.S(-1584296497);
         Object sheetVisibleState = composer.I();
@@ -832,13 +832,13 @@ public abstract class DebugSettings {
             Object remembered = composer.I();
             T_2 empty = P.l_2.a;
             if (remembered == empty) {
-                Q6.e_2 newScope = P.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope newScope = P.d_2.z(composer);
                 P.x_2 scopeHolder = new P.x_2(newScope);
                 composer.c0(scopeHolder);
                 remembered = scopeHolder;
             }
             composer.q(false);
-            Q6.e_2 coroutineScope = ((P.x_2) remembered).x;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.x_2) remembered).x;
             composer.q(false);
             B6.t_2 progressRef = new B6.t_2();
             composer.T(-1071578855);
