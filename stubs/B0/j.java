@@ -1,9 +1,9 @@
 // Stand-in for ComposeUiNode.Constructor under its obfuscated name: makes a new layout node.
 package B0;
 
-public final class j implements A6.a_2, node.LayoutNodeFactory {
+public final class j implements kotlin.jvm.functions.Function0<Object>, node.LayoutNodeFactory {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new runtime.LayoutNode();
     }
 }

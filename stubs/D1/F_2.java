@@ -6,9 +6,9 @@ import java.util.HashSet;
 public class F_2 {
     public static final Object G = new Object();
     public static final HashSet<String> F = new HashSet<>();
-    public final A6.a_2 x;
+    public final kotlin.jvm.functions.Function0 x;
 
-    public F_2(A6.a_2 produceFile) {
+    public F_2(kotlin.jvm.functions.Function0 produceFile) {
         this.x = produceFile;
     }
 }

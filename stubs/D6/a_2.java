@@ -12,7 +12,7 @@ public final class a_2 {
                 () -> content.d(x.r_2.a, composer, changed & 0xe));
     }
 
-    public static Object F(Object[] inputs, Object saver, A6.a_2 init, runtime.Composer composer, int changed, int defaults) {
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {
         Object remembered = composer.rememberedValue();
         if (remembered == runtime.Composer.EMPTY) {
             remembered = init.invoke();

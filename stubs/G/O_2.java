@@ -19,7 +19,7 @@ public final class O_2 {
      * label. A set bit of defaults gives a parameter its default: 8 modifier, 0x10 enabled (true),
      * 0x20 label (none), 0x40 alwaysShowLabel (true), 0x80 interactionSource.
      */
-    public static void c(x.V_2 rowScope, boolean selected, A6.a_2 onClick, X.a_2 icon, c0.l_2 modifier,
+    public static void c(x.V_2 rowScope, boolean selected, kotlin.jvm.functions.Function0 onClick, X.a_2 icon, c0.l_2 modifier,
             boolean enabled, X.a_2 label, boolean alwaysShowLabel, Object interactionSource, long selectedContentColor,
             long unselectedContentColor, P.p_2 composer, int changed, int defaults) {
         c0.l_2 base = (defaults & 8) != 0 || modifier == null ? c0.i_2.a : modifier;

@@ -2,9 +2,9 @@
 package H0;
 
 public class h {
-    public final A6.Function0 a;
+    public final kotlin.jvm.functions.Function0 a;
 
-    public h(A6.Function0 value) {
+    public h(kotlin.jvm.functions.Function0 value) {
         this.a = value;
     }
 }

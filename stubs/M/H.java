@@ -15,7 +15,7 @@ public final class H {
     private static final z0.D_2 ICON_BUTTON = new Named("IconButton");
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): content gets a RowScope. */
-    public static void a(A6.a_2 onClick, c0.l_2 modifier, boolean enabled, f2.p_2 shape, i_2 colors, Object elevation,
+    public static void a(kotlin.jvm.functions.Function0 onClick, c0.l_2 modifier, boolean enabled, f2.p_2 shape, i_2 colors, Object elevation,
             Object border, Object interactionSource, X.a_2 content, P.p_2 composer, int changed) {
         c0.l_2 base = modifier == null ? c0.i_2.a : modifier;
         if (colors != null) {
@@ -32,7 +32,7 @@ public final class H {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void c(A6.a_2 onClick, c0.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void c(kotlin.jvm.functions.Function0 onClick, c0.l_2 modifier, boolean enabled, Object colors, Object interactionSource,
             X.a_2 content, P.p_2 composer, int changed) {
         c0.l_2 base = modifier == null ? c0.i_2.a : modifier;
         LayoutNode.emit(composer, ICON_BUTTON, androidx.compose.foundation.a_2.d(base, onClick),

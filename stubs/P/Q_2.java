@@ -2,7 +2,7 @@
 package P;
 
 public final class Q_2 extends y_2 {
-    public Q_2(A6.a_2 defaultFactory) {
+    public Q_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,7 +2,7 @@
 package P;
 
 public class R0_2 extends y_2 {
-    public R0_2(A6.a_2 defaultFactory) {
+    public R0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -32,7 +32,7 @@ public final class d_2 {
     }
 
     /** derivedStateOf: the calculation runs on each read, so what it reads is read by the reader. */
-    public static Q0_2 D(A6.a_2 calculation) {
+    public static Q0_2 D(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
 
@@ -98,12 +98,7 @@ public final class d_2 {
     }
 
     /** SideEffect: runs after the composition is applied. */
-    public static void g(A6.a_2 effect, Composer composer) {
-        composer.recordSideEffect(effect);
-    }
-
-    /** SideEffect with a Kotlin function (app.scroll.DeferredAction's kinds). */
-    public static void g(kotlin.jvm.functions.Function0<?> effect, Composer composer) {
+    public static void g(kotlin.jvm.functions.Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
     }
 

@@ -4,7 +4,7 @@ package P;
 import runtime.CompositionLocal;
 
 public class y_2 extends CompositionLocal {
-    public y_2(A6.a_2 defaultFactory) {
+    public y_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 

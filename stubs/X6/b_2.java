@@ -5,7 +5,7 @@ import c0.l_2;
 
 public final class b_2 {
     /** The collapsed player bar: the app's now-playing bar, AppUtils.MainScreen (close runs onDismiss). */
-    public static void e(l_2 modifier, app.viewmodel.SweepViewModel viewModel, A6.a_2 onDismiss,
+    public static void e(l_2 modifier, app.viewmodel.SweepViewModel viewModel, kotlin.jvm.functions.Function0 onDismiss,
             runtime.Composer composer, int changed) {
         utils.AppUtils.MainScreen(modifier, viewModel, onDismiss, composer, changed);
     }

@@ -4,13 +4,13 @@ package Y0;
 import app.ui.util.DebugSettings;
 
 public final class c_2 implements A6.e_2 {
-    private final A6.a_2 onDismissRequest;
+    private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final Y0.m_2 properties;
     private final X.a_2 content;
     private final int changed;
     private final int defaults;
 
-    public c_2(A6.a_2 onDismissRequest, Y0.m_2 properties, X.a_2 content, int changed, int defaults) {
+    public c_2(kotlin.jvm.functions.Function0 onDismissRequest, Y0.m_2 properties, X.a_2 content, int changed, int defaults) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.content = content;

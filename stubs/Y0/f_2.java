@@ -3,11 +3,11 @@ package Y0;
 
 import java.util.UUID;
 
-public final class f_2 implements A6.a_2 {
+public final class f_2 implements kotlin.jvm.functions.Function0<Object> {
     public static final f_2 z = new f_2();
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return UUID.randomUUID();
     }
 }

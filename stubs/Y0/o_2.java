@@ -8,12 +8,12 @@ import java.util.UUID;
 
 public final class o_2 extends Dialog {
     public final l_2 D;
-    public A6.a_2 onDismissRequest;
+    public kotlin.jvm.functions.Function0 onDismissRequest;
     public m_2 properties;
     public V0.j layoutDirection;
     public final UUID dialogId;
 
-    public o_2(A6.a_2 onDismissRequest, m_2 properties, View composeView, V0.j layoutDirection, V0.b_2 density,
+    public o_2(kotlin.jvm.functions.Function0 onDismissRequest, m_2 properties, View composeView, V0.j layoutDirection, V0.b_2 density,
             UUID dialogId) {
         super(composeView.getContext());
         this.onDismissRequest = onDismissRequest;
@@ -26,7 +26,7 @@ public final class o_2 extends Dialog {
     }
 
     /** updateParameters */
-    public void update(A6.a_2 onDismissRequest, m_2 properties, V0.j layoutDirection) {
+    public void update(kotlin.jvm.functions.Function0 onDismissRequest, m_2 properties, V0.j layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -112,7 +112,7 @@ public final class a_2 {
      * The app's top bar: a row on backgroundColor with the back button (onBack), the title and
      * the empty actions slot, in textColor. Its restart is ButtonLambdaWrapper.
      */
-    public static void n(long backgroundColor, long textColor, c0.l_2 modifier, String title, A6.a_2 onBack,
+    public static void n(long backgroundColor, long textColor, c0.l_2 modifier, String title, kotlin.jvm.functions.Function0 onBack,
             P.p_2 composer, int changed) {
         composer.U(-1505296826);
         runtime.LayoutNode.emit(composer, ROW, androidx.compose.foundation.a_2.a(modifier, backgroundColor, graphics.canvas.M_2.a), () -> {
@@ -165,7 +165,7 @@ public final class a_2 {
                 }
                 SnapshotState liked = (SnapshotState) ((Object[]) slot)[1];
                 boolean on = (Boolean) liked.getValue();
-                A6.a_2 toggle = new app.scroll.DeferredAction(liked, vm, item, 11)::invoke;
+                kotlin.jvm.functions.Function0 toggle = new app.scroll.DeferredAction(liked, vm, item, 11)::invoke;
                 runtime.LayoutNode.emit(composer, ROW, androidx.compose.foundation.layout.b_2.g(
                         androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), 16f, 8f), () -> {
                     material.TextComposable.text(String.valueOf(item.name), x.V_2.a(x.V_2.a, c0.i_2.a), colors.textColor,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 
 object FlowCollection {
     @JvmStatic
-    fun collectWith(inputs: A6.a_2, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
+    fun collectWith(inputs: () -> Any?, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         suspend {
             try {
                 coroutineScope(material.GuardedBlock(inputs, A6.e_2 { latest, completion -> block.invoke(latest, completion) }, null))

@@ -3,7 +3,7 @@ package navcompose;
 
 import android.content.Context;
 
-public final class ControllerFactory implements functions.Function0 {
+public final class ControllerFactory implements kotlin.jvm.functions.Function0<Object> {
     public final Context context;
     public final int kind;
 

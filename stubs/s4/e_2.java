@@ -12,7 +12,7 @@ public final class e_2 {
      * shows while collapsed, a full-width clickable row (RowScope content); it fades out as the
      * sheet opens (alpha 1 - fraction) and is gone once the sheet is expanded.
      */
-    public static void f(boolean isCollapsed, float currentFraction, A6.a_2 onClick, X.a_2 content,
+    public static void f(boolean isCollapsed, float currentFraction, kotlin.jvm.functions.Function0 onClick, X.a_2 content,
             runtime.Composer composer, int changed) {
         composer.startReplaceGroup(1411329581);
         if (isCollapsed || currentFraction < 1f) {

@@ -1,7 +1,6 @@
 // Stand-ins for merged library statics: RangesKt.coerceIn, Result.failure and activity-compose's BackHandler.
 package support
 
-import functions.Block0
 import runtime.Composer
 import runtime.RememberObserver
 
@@ -17,7 +16,7 @@ object CommonOps {
     @JvmStatic fun failure(throwable: Throwable): Result<Any?> = Result.failure(throwable)
 
     /** BackHandler(enabled, onBack); bit 0 of defaults gives enabled its default, true. */
-    @JvmStatic fun backHandler(enabled: Boolean, onBack: Block0, composer: Composer, changed: Int, defaults: Int) {
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: Composer, changed: Int, defaults: Int) {
         var entry = composer.rememberedValue()
         if (entry === Composer.EMPTY) {
             entry = BackEntry()
@@ -35,7 +34,7 @@ object CommonOps {
     }
 
     private class BackEntry : RememberObserver {
-        var onBack: Block0? = null
+        var onBack: (() -> Any?)? = null
         var enabled = true
 
         override fun onRemembered() {

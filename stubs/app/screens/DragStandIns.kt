@@ -16,6 +16,6 @@ fun interface Collector {
 }
 
 /** The inputs of the restartable drag (kind 0): the anchors and the target value (the drag target, else the current value). */
-class DataSourceFlow(private val source: DataSource, private val kind: Int) : A6.a_2 {
-    override fun b(): Any? = source.anchors.value to (source.dragTarget.value ?: source.currentValue.value)
+class DataSourceFlow(private val source: DataSource, private val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = source.anchors.value to (source.dragTarget.value ?: source.currentValue.value)
 }

@@ -6,9 +6,8 @@ import node.LayoutCoordinator
 
 typealias ScrollIntoViewResponder = SuspendHandler
 
-class ScrollResultHandler(owner: ScrollIntoViewHandler, coordinates: LayoutCoordinator, request: A6.Function0) :
-    DeferredAction(owner, coordinates, { request.b() as Bounds? }) {
-    fun b(): Any? = invoke()
+class ScrollResultHandler(owner: ScrollIntoViewHandler, coordinates: LayoutCoordinator, request: () -> Any?) :
+    DeferredAction(owner, coordinates, { request() as Bounds? }) {
 }
 
 /** The child's requested bounds in the handler's coordinates (null while detached). */
@@ -17,5 +16,5 @@ class LocalBoundsProvider(
     private val coordinates: LayoutCoordinator,
     private val request: () -> Bounds?,
 ) : () -> Bounds? {
-    override fun invoke(): Bounds? = ScrollIntoViewHandler.findTargetRect(owner, coordinates, A6.Function0 { request() })
+    override fun invoke(): Bounds? = ScrollIntoViewHandler.findTargetRect(owner, coordinates) { request() }
 }

@@ -9,14 +9,14 @@ import app.coroutines.SheetOpenJob;
  * (library). Kind 2 is the song list's onSongClick: the player sheet shows (the flag) and is
  * expanded in the scope.
  */
-public final class b_2 implements A6.a_2 {
+public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object first;
     private final Object second;
     private final Object third;
     private final Object fourth;
     private final int kind;
 
-    public b_2(o_2 dialog, A6.a_2 onDismissRequest, m_2 properties, V0.j layoutDirection, int kind) {
+    public b_2(o_2 dialog, kotlin.jvm.functions.Function0 onDismissRequest, m_2 properties, V0.j layoutDirection, int kind) {
         this.first = dialog;
         this.second = onDismissRequest;
         this.third = properties;
@@ -35,12 +35,12 @@ public final class b_2 implements A6.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object b() {
+    public Object invoke() {
         if (kind == 2) {
             ((androidx.compose.runtime.MutableState<Boolean>) first).setValue(true);
             L6.A_2.q((kotlinx.coroutines.CoroutineScope) second, null, null, new SheetOpenJob((h0_2) third, null), 3);
         } else {
-            ((o_2) first).update((A6.a_2) second, (m_2) third, (V0.j) fourth);
+            ((o_2) first).update((kotlin.jvm.functions.Function0) second, (m_2) third, (V0.j) fourth);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * under it on the back stack, shows the tab bar again (the visible state) and closes the
  * navigation overlay (the dialog state). The top bar's back button runs it as its ScrollHandler.
  */
-public final class NavigationStateAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2, ScrollHandler {
+public final class NavigationStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object>, ScrollHandler {
     public final NavigationController navController;
     public final MutableState visibleState;
     public final MutableState dialogState;
@@ -28,7 +28,7 @@ public final class NavigationStateAction extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object b() {
+    public final Object invoke() {
         if (kind != 15) {
             throw new UnsupportedOperationException("NavigationStateAction kind " + kind);
         }

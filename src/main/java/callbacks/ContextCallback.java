@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import com.norvitia.sweep.activities.SubscriptionActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A click that needs the screen's context (kind 1 of an R8 merge class): kind 1, the Premium badge's, opens the paywall. */
-public final class ContextCallback extends Lambda<Object> implements Function0 {
+public final class ContextCallback extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
 

@@ -53,7 +53,7 @@ public final class AlbumComposables {
         Q2.f_2 request = new Q2.f_2(context);
         request.c = album.artwork;
         o3.t_2 painter = n3.c_2.a(request.a(), null, true, composer, 0, 0);
-        A6.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             onSelect.g(album);
             return new DeferredAction(viewModel, album, onPicked, 10).invoke();
         };

@@ -1,6 +1,5 @@
 package material
 
-import functions.Block0
 import models.Track
 import runtime.UiComposer
 import theme.ThemeColors
@@ -13,7 +12,7 @@ class NowPlayingRestart(
     private val isPlaying: Boolean,
     private val viewModel: MainViewModel,
     private val theme: ThemeColors,
-    private val closeApp: Block0,
+    private val closeApp: () -> Any?,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {

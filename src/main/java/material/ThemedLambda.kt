@@ -20,7 +20,7 @@ class ThemedLambda(private val theme: ThemeColors, @JvmField val kind: Int, priv
         val root = ModifierRoot.INSTANCE
         val bar = a_2.a(c_2.d(c_2.c(root, 1f), 56f), theme.background, BasicShapes.RECTANGLE)
         composer.emitNode(bar, RowPolicies.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0)) {
-            IconComponents.vectorIcon(ImageVector("Filled.ArrowBack"), "Back", a_2.d(c_2.i(root, 48f), A6.a_2 { navigation() }), theme.iconColor, composer, 0, 0)
+            IconComponents.vectorIcon(ImageVector("Filled.ArrowBack"), "Back", a_2.d(c_2.i(root, 48f)) { navigation() }, theme.iconColor, composer, 0, 0)
         }
         return Unit
     }

@@ -5,10 +5,10 @@ package node;
  * it runs the toggle it was given.
  */
 public final class ForwardingCallback extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
-    public final A6.a_2 target;
+    public final kotlin.jvm.functions.Function0 target;
     public final int kind;
 
-    public ForwardingCallback(A6.a_2 target, int kind) {
+    public ForwardingCallback(kotlin.jvm.functions.Function0 target, int kind) {
         super(1);
         this.target = target;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class ForwardingCallback extends kotlin.jvm.internal.Lambda<Object>
         if (kind != 27) {
             throw new UnsupportedOperationException("ForwardingCallback kind " + kind);
         }
-        target.b();
+        target.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package platform
 
 import callbacks.DialogCallback
-import functions.Block0
 import modifiers.ModifierChain
 import runtime.MutableValue
 import runtime.UiComposer
@@ -13,7 +12,7 @@ import viewmodel.MainViewModel
 class MainScreenRestart(
     private val modifier: ModifierChain,
     private val viewModel: MainViewModel,
-    private val closeApp: Block0,
+    private val closeApp: () -> Any?,
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, force: Any?): Any? {

@@ -1,10 +1,9 @@
 package player
 
-import functions.Block0
 
 /** The close click of the now-playing bar (kind 0): runs closeApp. */
-class CloseAction(private val closeApp: Block0, @JvmField val kind: Int) : A6.a_2 {
-    override fun b(): Any? = closeApp.invoke()
+class CloseAction(private val closeApp: () -> Any?, @JvmField val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = closeApp.invoke()
 }
 
 object PlayerStyles {

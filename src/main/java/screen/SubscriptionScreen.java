@@ -95,7 +95,7 @@ public final class SubscriptionScreen {
     }
 
     /** A full-width button row: clicking runs onClick; content is composed as its row content. */
-    private static void planButton(A6.a_2 onClick, A6.f_2 content, P.p_2 composer) {
+    private static void planButton(kotlin.jvm.functions.Function0 onClick, A6.f_2 content, P.p_2 composer) {
         c0.l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), onClick);
         LayoutNode.emit(composer, ROW, modifier, () -> content.d(x.V_2.a, composer, 0));
     }

@@ -7,7 +7,7 @@ import runtime.MutableState;
  * 6, 8: home, stories, meditation, sounds) show the bar, the odd ones (3, 5, 7, 9) hide it. The tab
  * screen runs them as its player sheet collapses and expands.
  */
-public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
+public final class StateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final MutableState state;
     public final int code;
 

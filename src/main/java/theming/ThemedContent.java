@@ -2,7 +2,7 @@ package theming;
 
 import com.norvitia.sweep.activities.SubscriptionActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import state.BillingStateHolder;
 
@@ -12,7 +12,7 @@ import ui.Colors;
  * The paywall's status bar (kind 7 of the side effect that app.scroll.DeferredAction holds): the
  * palette's colour, with prefs "filter_file"/"theme" read as the dark flag as that kind does.
  */
-public final class ThemedContent implements Function0 {
+public final class ThemedContent implements Function0<Object> {
     public final BillingStateHolder state;
     public final Colors colors;
     public final SubscriptionActivity activity;

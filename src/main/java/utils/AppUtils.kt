@@ -41,7 +41,6 @@ import fonts.FontResolver
 import fonts.FontWeightSpec
 import fonts.ResourceFontSpec
 import fonts.VariationSettings
-import functions.Block0
 import functions.Block2
 import geometry.OffsetConstants
 import gestures.Direction
@@ -605,7 +604,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun MainScreen(playVideo: ModifierChain, mainViewModel: MainViewModel, closeApp: Block0, modifier: UiComposer, presence: Int) {
+        fun MainScreen(playVideo: ModifierChain, mainViewModel: MainViewModel, closeApp: () -> Any?, modifier: UiComposer, presence: Int) {
             val composer = modifier
             val i = presence
             composer.startRestartGroup(93784150)
@@ -665,7 +664,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun NowPlayingBar(playData: Track, isPlaying: Boolean, mainViewModel: MainViewModel, theme: ThemeColors, closeApp: Block0, modifier: UiComposer, presence: Int) {
+        fun NowPlayingBar(playData: Track, isPlaying: Boolean, mainViewModel: MainViewModel, theme: ThemeColors, closeApp: () -> Any?, modifier: UiComposer, presence: Int) {
             modifier.startRestartGroup(-1568152364)
             val root = ModifierRoot.INSTANCE
             val combinedModifier = androidx.compose.foundation.layout.c_2.d(root, 64f)
@@ -778,7 +777,7 @@ abstract class AppUtils {
                 rememberedValue = CloseAction(closeApp, 0)
                 modifier.updateRememberedValue(rememberedValue)
             }
-            val onClose = rememberedValue as Block0
+            val onClose = rememberedValue as () -> Any?
             modifier.end(false)
 
             IconComponents.painterIcon(closePainter, "Close", androidx.compose.foundation.a_2.d(closeModifier, onClose), theme.iconColor, modifier, 56)
@@ -852,7 +851,7 @@ abstract class AppUtils {
                 rememberedValue = BackAction(closeApp, 0)
                 modifier.updateRememberedValue(rememberedValue)
             }
-            val onBack = rememberedValue as Block0
+            val onBack = rememberedValue as () -> Any?
             modifier.end(false)
             CommonOps.backHandler(false, onBack, modifier, 0, 1)
 
@@ -899,7 +898,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun runSafelyAsync(block: Block0, action: Block2) {
+        suspend fun runSafelyAsync(block: () -> Any?, action: Block2) {
             try {
                 ScopeRunner.runScoped(GuardedBlock(block, action, null))
             } catch (e: FinishedSignal) {

@@ -438,7 +438,7 @@ public class SweepLauncher {
             System.out.println("user " + user + ": favourites " + backend.ids(user, "1") + ", history " + backend.ids(user, "0"));
 
             // The profile's Favourite and History buttons run MainActivityAction kinds 3 and 4.
-            new MainActivityAction(activity, 3).b();
+            new MainActivityAction(activity, 3).invoke();
             ActivityController<FavouriteAndHistoryActivity> screen = open(shadowOf(activity).getNextStartedActivity(), "Soft Piano");
             Screen.click(Screen.root(screen.get()), "No");
             await(screen, texts -> !texts.contains("Do you like our app?"));
@@ -452,7 +452,7 @@ public class SweepLauncher {
             System.out.println("back: finishing " + screen.get().isFinishing());
             screen.pause().stop().destroy();
 
-            new MainActivityAction(activity, 4).b();
+            new MainActivityAction(activity, 4).invoke();
             screen = open(shadowOf(activity).getNextStartedActivity(), "Lo-fi Night");
             Screen.clickIcon(Screen.nodeWith(Screen.root(screen.get()), "Soft Piano").parent, "Add to favourites");
             await(screen, texts -> backend.ids(user, "1").size() == 2);
@@ -461,7 +461,7 @@ public class SweepLauncher {
 
             activity.getSharedPreferences("PrefsFile", 0).edit().clear().commit();
             System.out.println("fresh start (PrefsFile cleared)");
-            new MainActivityAction(activity, 3).b();
+            new MainActivityAction(activity, 3).invoke();
             screen = open(shadowOf(activity).getNextStartedActivity(), "Soft Piano");
             Screen.click(Screen.root(screen.get()), "Yes");
             await(screen, texts -> !texts.contains("Do you like our app?"));

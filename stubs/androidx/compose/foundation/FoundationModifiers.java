@@ -8,7 +8,7 @@ public final class FoundationModifiers {
         return a_2.a((c0.l_2) modifier, color, shape);
     }
 
-    public static ComposedModifier clickable(ComposedModifier modifier, A6.a_2 onClick) {
+    public static ComposedModifier clickable(ComposedModifier modifier, kotlin.jvm.functions.Function0 onClick) {
         return a_2.d((c0.l_2) modifier, onClick);
     }
 }

@@ -9,12 +9,7 @@ public final class a_2 {
     }
 
     /** The element keeps onClick (values[0]), so a run can click the node. */
-    public static l_2 d(l_2 modifier, A6.a_2 onClick) {
-        return modifier.g(new l_2.Element("clickable", onClick));
-    }
-
-    /** clickable with a Kotlin function as onClick (app.scroll.DeferredAction is one). */
-    public static l_2 d(l_2 modifier, kotlin.jvm.functions.Function0<?> onClick) {
+    public static l_2 d(l_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return modifier.g(new l_2.Element("clickable", onClick));
     }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * Runs the wrapped action; both kinds behave the same.
  */
-public final class ActionTrigger extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class ActionTrigger extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final int kind;
 	public final DeepLinkNavigationLambda action;
 	public ActionTrigger(DeepLinkNavigationLambda action, int kind) {
@@ -13,7 +13,7 @@ public final class ActionTrigger extends kotlin.jvm.internal.Lambda<Object> impl
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (kind){
 			case 0:
 				this.action.invoke();

@@ -19,7 +19,7 @@ import composables.ComposableContents;
 
 import contextactions.ContextAction;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 
 import geometry.SurfaceShape;

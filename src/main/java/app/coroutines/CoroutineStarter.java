@@ -6,7 +6,7 @@ import G.h0_2;
  * kind 0 launches a sheet-open job in scope and any other kind launches a sheet-close job; both
  * share the same repository.
  */
-public final class CoroutineStarter extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class CoroutineStarter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -20,7 +20,7 @@ public final class CoroutineStarter extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             // Returns without waiting; the job runs asynchronously in scope.
             case 0 -> L6.A_2.q(scope, null, null, new SheetOpenJob(repository, null), 3);

@@ -15,7 +15,7 @@ import collections.MutableCollections;
 
 import deeplink.DeepLinkIntentBuilder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.UiHelpers;
 
@@ -37,7 +37,7 @@ import runtime.MutableState;
  * Navigation action: variants 0 to 3 open the timer screen and hide the screen state,
  * any other variant navigates up and shows it again.
  */
-public final class DeepLinkNavigationLambda extends Lambda<Object> implements Function0 {
+public final class DeepLinkNavigationLambda extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final NavigationController navController;
     public final MutableState visibleState;

@@ -3,7 +3,7 @@ package app.coroutines;
 /**
  * A zero-arity function that always returns Boolean.FALSE; one shared instance serves every use.
  */
-public final class FalseLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class FalseLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
   public static final FalseLambda instance = new FalseLambda(0);
 
@@ -12,7 +12,7 @@ public final class FalseLambda extends kotlin.jvm.internal.Lambda<Object> implem
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     return Boolean.FALSE;
   }
 }

@@ -25,7 +25,7 @@ public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Obj
     public final Colors layoutHint;
     public final AudioViewModel player2;
     public final kotlin.jvm.internal.Lambda parent;
-    public MediaControllerContent(Album item, PlayerState player, A6.c_2 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, A6.a_2 parent, app.scroll.DeferredAction modifier, int i) {
+    public MediaControllerContent(Album item, PlayerState player, A6.c_2 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, kotlin.jvm.functions.Function0 parent, app.scroll.DeferredAction modifier, int i) {
         super(2);
         this.item = item;
         this.player = player;
@@ -35,7 +35,7 @@ public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Obj
         this.expandedFlag = expandedFlag;
         this.layoutHint = layoutHint;
         this.player2 = player2;
-        // parent is stored as a Lambda and cast back to A6.a_2 at the call, so only objects of both
+        // parent is stored as a Lambda and cast back to kotlin.jvm.functions.Function0 at the call, so only objects of both
         // types fit.
         this.parent = (kotlin.jvm.internal.Lambda) parent;
         this.modifier = modifier;
@@ -55,7 +55,7 @@ public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Obj
         app.scroll.DeferredAction enabledFlag = this.colors;
         Colors composerView = this.layoutHint;
         AudioViewModel animatable2Icon = this.player2;
-        android.support.v4.media.session.b_2.c(this.item, player, onSelect, state, enabledFlag, this.expandedFlag, composerView, animatable2Icon, (A6.a_2) j, modifier, comp, n2);
+        android.support.v4.media.session.b_2.c(this.item, player, onSelect, state, enabledFlag, this.expandedFlag, composerView, animatable2Icon, (kotlin.jvm.functions.Function0) j, modifier, comp, n2);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import composables.ComposableContent;
 import composables.ComposableContents;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function4;
 
 import helpers.UiHelpers;

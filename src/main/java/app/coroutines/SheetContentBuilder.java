@@ -26,7 +26,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
 	 * This constructor always makes kind 1, and the other always makes kind 0; they differ only in
 	 * parameter order.
 	 */
-	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 callback, Y expandedState, kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState) {
+	public SheetContentBuilder(SweepViewModel sweepViewModel, kotlin.jvm.functions.Function0 callback, Y expandedState, kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState) {
 		super(3);
 		this.kind = 1;
 		this.sweepViewModel = sweepViewModel;
@@ -36,7 +36,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
 		this.sheetState = sheetState;
 	}
 
-	public SheetContentBuilder(SweepViewModel sweepViewModel, A6.a_2 content, kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState, Y expandedState) {
+	public SheetContentBuilder(SweepViewModel sweepViewModel, kotlin.jvm.functions.Function0 content, kotlinx.coroutines.CoroutineScope scope, h0_2 sheetState, Y expandedState) {
 		super(3);
 		this.kind = 0;
 		this.sweepViewModel = sweepViewModel;
@@ -67,7 +67,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
 					// The action is created with variant 9 for this sheet state and scope.
 					final SheetStateAction tt2 = new SheetStateAction(scope, sheetState, mutableState, 9);
 					kotlin.jvm.internal.Lambda callback = (kotlin.jvm.internal.Lambda) this.callback;
-					android.support.v4.media.session.b_2.a(this.sweepViewModel, (A6.a_2) callback, tt2, composer, 8);
+					android.support.v4.media.session.b_2.a(this.sweepViewModel, (kotlin.jvm.functions.Function0) callback, tt2, composer, 8);
 				}
 				yield kotlin.Unit.INSTANCE;
 			}
@@ -88,7 +88,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
                     final Y mutableState = this.expandedState;
 					final kotlinx.coroutines.CoroutineScope scope = this.scope;
 					final h0_2 sheetState = this.sheetState;
-					final A6.a_2 callback = (A6.a_2) this.callback;
+					final kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.callback;
 					// The click handler carries the scope and sheet state, so it can drive the
 					// sheet.
 					a.a_2.d(fillElement, current, saved, sweepViewModel, new TimerSetter(sweepViewModel, callback, mutableState, scope, sheetState), composer, 4678);

@@ -7,7 +7,7 @@ import app.viewmodel.SweepViewModel;
 /**
  * Closes the sheet: clears the active flag and collapses it. Kind 0 also resets the view model.
  */
-public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final int kind;
 	public final SweepViewModel sweepViewModel;
 
@@ -20,7 +20,7 @@ public final class SheetDismissAction extends kotlin.jvm.internal.Lambda<Object>
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.kind){
 			case 0:
 				SweepViewModel viewModel = this.sweepViewModel;

@@ -53,7 +53,7 @@ public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Objec
 	/**
 	 * Kinds 0 and 1 store the fields the same way; only the kind differs.
 	 */
-	public SheetScaffoldContent(h0_2 sheetState, CoroutineStarter coroutineStarter, SweepViewModel sweepViewModel, A6.a_2 bottomContent, final kotlinx.coroutines.CoroutineScope scope, Y allowExpand, Y visibleState, int kind) {
+	public SheetScaffoldContent(h0_2 sheetState, CoroutineStarter coroutineStarter, SweepViewModel sweepViewModel, kotlin.jvm.functions.Function0 bottomContent, final kotlinx.coroutines.CoroutineScope scope, Y allowExpand, Y visibleState, int kind) {
 		super(3);
 		this.kind = kind;
 		switch (kind){
@@ -96,7 +96,7 @@ public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Objec
 					final h0_2 state = (h0_2) sheetState;
 					final Y expanded = this.expandedState;
 					final SweepViewModel sweepViewModel = this.sweepViewModel;
-					D6.a_2.c(X.f_2.b(-631083319, new SheetContentBuilder(sweepViewModel, (A6.a_2) content, scope, state, expanded), composer), composer, 6);
+					D6.a_2.c(X.f_2.b(-631083319, new SheetContentBuilder(sweepViewModel, (kotlin.jvm.functions.Function0) content, scope, state, expanded), composer), composer, 6);
 					// canExpand and offset are read from the sheet state on each recomposition, so
 					// sheet movement redraws this.
 					boolean canExpand = state.a.c();
@@ -125,7 +125,7 @@ public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Objec
 					final SweepViewModel sweepViewModel = this.sweepViewModel;
 					// Kind 1 nests a kind 0 instance built from the same fields, with a sheet
 					// offset of 0.
-					u0_2.f(0.0F, X.f_2.b(-2102601229, new SheetScaffoldContent(state, coroutineStarter, sweepViewModel, (A6.a_2) content, scope, expanded, visibleState, 0), composer), composer, 48);
+					u0_2.f(0.0F, X.f_2.b(-2102601229, new SheetScaffoldContent(state, coroutineStarter, sweepViewModel, (kotlin.jvm.functions.Function0) content, scope, expanded, visibleState, 0), composer), composer, 48);
 				}
 				yield kotlin.Unit.INSTANCE;
 			}

@@ -52,7 +52,7 @@ public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object>
                         remembered = new ActionDispatcher(scrollHandler, 2);
                         composer.c0(remembered);
                     }
-                    A6.a_2 onClick = (A6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     M.H.c(onClick, null, false, null, null, X.f_2.b(-2024119279, new HeaderLambda(state, 1), composer), composer, 196608);
                 }

@@ -6,7 +6,7 @@ import P.Y;
  * Click handler for the sweep toggles: kind 0 logs a one-month sweep, any other kind a six-month
  * sweep; both paths then do the same state changes.
  */
-public final class SweepMonthToggle extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class SweepMonthToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final int kind;
 	public final B0.a_2 analytics;
 	public final Y sweepActive;
@@ -24,7 +24,7 @@ public final class SweepMonthToggle extends kotlin.jvm.internal.Lambda<Object> i
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		switch (this.kind) {
 			case 0:
 				B0.a_2 analytics = this.analytics;

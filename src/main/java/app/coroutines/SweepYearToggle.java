@@ -6,7 +6,7 @@ import P.Y;
  * Click handler for the one-year sweep toggle: logs the event, flips the year flag and clears the
  * other flags.
  */
-public final class SweepYearToggle extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class SweepYearToggle extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 	public final B0.a_2 analytics;
 	public final Y yearActive;
 	public final Y resetBoolOne;
@@ -24,7 +24,7 @@ public final class SweepYearToggle extends kotlin.jvm.internal.Lambda<Object> im
 	}
 
 	@Override
-	public final Object b() {
+	public final Object invoke() {
 		B0.a_2 analytics = this.analytics;
 		analytics.g("one_year_sweep");
 		Y yearActive = this.yearActive;

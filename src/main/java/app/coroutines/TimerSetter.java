@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Two-mode callback: kind 0 runs the option, sets the state flag and launches a sheet-dismiss job;
  * kind 1 stores a chosen timer length and tells the audio service to update.
  */
-public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public final Object option, state, context;
     public final AudioViewModel service;
     public final Object onDone;
-    public TimerSetter(AudioViewModel service, A6.a_2 option, Y state, kotlinx.coroutines.CoroutineScope context, h0_2 onDone) {
+    public TimerSetter(AudioViewModel service, kotlin.jvm.functions.Function0 option, Y state, kotlinx.coroutines.CoroutineScope context, h0_2 onDone) {
         super(0);
         this.kind = 0;
         this.option = option;
@@ -46,10 +46,10 @@ public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                ((A6.a_2) option).b();
+                ((kotlin.jvm.functions.Function0) option).invoke();
                 ((Y) state).setValue(true);
                 // The job is launched in the scope held in context, after the state flag is
                 // already true.

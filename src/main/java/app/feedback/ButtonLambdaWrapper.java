@@ -12,12 +12,12 @@ import kotlin.Unit;
 public final class ButtonLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
     public final long backgroundColor;
     public final l_2 modifier;
-    public final A6.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final long textColor;
     public final int changed;
     public final String validMsg;
 
-    public ButtonLambdaWrapper(long j, long j2, l_2 l_2Var, String str, A6.a_2 onClick, int i) {
+    public ButtonLambdaWrapper(long j, long j2, l_2 l_2Var, String str, kotlin.jvm.functions.Function0 onClick, int i) {
         super(2);
         this.backgroundColor = j;
         this.textColor = j2;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Action for the "No" answer: records that the prompt should not be shown again and hides it.
  */
-public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final SharedPreferences.Editor editor;
     public final Y state;
@@ -30,7 +30,7 @@ public final class DismissAction extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 SharedPreferences.Editor editor = this.editor;

@@ -93,7 +93,7 @@ public final class FeedbackHeaderLambda extends kotlin.jvm.internal.Lambda<Objec
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
                     // Group start; it must pair with the close after the remembered click handler.
                     composer2.S(-141260829);
-                    A6.a_2 onBack = (A6.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.payload;
                     boolean changed = composer2.f(onBack);
                     Object remembered = composer2.I();
                     // The click wrapper is rebuilt only when the back action changes or nothing is
@@ -102,7 +102,7 @@ public final class FeedbackHeaderLambda extends kotlin.jvm.internal.Lambda<Objec
                         remembered = new V0_2(onBack, 1);
                         composer2.c0(remembered);
                     }
-                    A6.a_2 onClick = (A6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer2.q(false);
                     // The icon lambda uses mode 0, which draws the back arrow tinted with the
                     // title color.

@@ -19,7 +19,7 @@ class BringIntoViewResponderRunner(
             }
             if (parent != null) {
                 val coordinates = NodeLookup.requireCoordinator(handlerNode)
-                parent.handle(coordinates, A6.Function0 { request() })
+                parent.handle(coordinates) { request() }
             }
         }
     }

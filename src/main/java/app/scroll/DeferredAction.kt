@@ -93,7 +93,7 @@ open class DeferredAction(
                 val boundsProvider = argument as () -> Bounds?
                 val owner = state as ScrollIntoViewHandler
                 var result: Bounds? = null
-                val targetRect = ScrollIntoViewHandler.findTargetRect(owner, coordinates, A6.Function0 { boundsProvider() })
+                val targetRect = ScrollIntoViewHandler.findTargetRect(owner, coordinates) { boundsProvider() }
                 if (targetRect != null) {
                     val scroller = owner.scrollNode
                     if (!PackedSize.isEqual(scroller.viewportSize, 0L)) {

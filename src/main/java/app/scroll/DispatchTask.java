@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function0 that multiplexes many small callbacks; kind picks the branch and fixes the types
  * of receiver and argument.
  */
-public class DispatchTask extends Lambda<Object> implements A6.Function0 {
+public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -71,7 +71,7 @@ public class DispatchTask extends Lambda<Object> implements A6.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
@@ -208,12 +208,12 @@ public class DispatchTask extends Lambda<Object> implements A6.Function0 {
                     // A delta is computed only when both the range and its previous value exist;
                     // otherwise it stays 0.
                     if (yRange != null && oldY != null) {
-                        deltaY = ((Number) ((A6.Function0) yRange.a).b()).floatValue() - oldY.floatValue();
+                        deltaY = ((Number) ((kotlin.jvm.functions.Function0) yRange.a).invoke()).floatValue() - oldY.floatValue();
                     }
                     float deltaY2 = deltaY;
                     float deltaX = 0;
                     if (xRange != null && oldX != null) {
-                        deltaX = ((Number) ((A6.Function0) xRange.a).b()).floatValue() - oldX.floatValue();
+                        deltaX = ((Number) ((kotlin.jvm.functions.Function0) xRange.a).invoke()).floatValue() - oldX.floatValue();
                     }
                     float deltaX2 = deltaX;
                     // Accessibility events are sent only when a scroll position actually moved.
@@ -254,10 +254,10 @@ public class DispatchTask extends Lambda<Object> implements A6.Function0 {
                     // Previous values are updated even when nothing changed, so the next call
                     // compares against the latest position.
                     if (yRange != null) {
-                        _this.z = (Float) ((A6.Function0) yRange.a).b();
+                        _this.z = (Float) ((kotlin.jvm.functions.Function0) yRange.a).invoke();
                     }
                     if (xRange != null) {
-                        _this.A = (Float) ((A6.Function0) xRange.a).b();
+                        _this.A = (Float) ((kotlin.jvm.functions.Function0) xRange.a).invoke();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -336,7 +336,7 @@ public class DispatchTask extends Lambda<Object> implements A6.Function0 {
             case 12:
                 {
                     ScrollResultHandler handler = (ScrollResultHandler) this.receiver;
-                    handler.b();
+                    handler.invoke();
                     // The result is handled before the context call, so that order is kept.
                     android.support.v4.media.session.b_2.K((Context) this.argument);
                     return kotlin.Unit.INSTANCE;

@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function2 {
     public final h0_2 density;
-    public final A6.Function0 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final ScrollResultHandler onResult;
     public final ScrollIntoViewHandler owner;
     public Object scope;
 
-    public ScrollIntoViewCoroutine(ScrollIntoViewHandler owner, h0_2 density, A6.Function0 block, ScrollResultHandler onResult, s6.Continuation continuation) {
+    public ScrollIntoViewCoroutine(ScrollIntoViewHandler owner, h0_2 density, kotlin.jvm.functions.Function0 block, ScrollResultHandler onResult, s6.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.density = density;
@@ -35,7 +35,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function
 
     @Override
     public final s6.Continuation i(Object obj, s6.Continuation continuation) {
-        A6.Function0 functionRequest = (A6.Function0) this.block;
+        kotlin.jvm.functions.Function0 functionRequest = (kotlin.jvm.functions.Function0) this.block;
         ScrollResultHandler resultHandler = this.onResult;
         h0_2 density = this.density;
         ScrollIntoViewCoroutine coroutine = new ScrollIntoViewCoroutine(this.owner, density, functionRequest, resultHandler, continuation);
@@ -48,7 +48,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function
     public final Object m(Object obj) {
         j5.b_2.e0(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        A6.Function0 functionRequest = (A6.Function0) this.block;
+        kotlin.jvm.functions.Function0 functionRequest = (kotlin.jvm.functions.Function0) this.block;
         // The block scroll and the result handling run as sibling launches; the scope waits for
         // both before returning.
         A_2.q(coroutineScope, null, null, new BringIntoViewRunner(this.owner, this.density, (kotlin.jvm.functions.Function0) functionRequest), 3);

@@ -28,7 +28,7 @@ public final class ScrollIntoViewHandler extends c0.Node implements SuspendHandl
     }
 
     @Override
-    public final Object handle(h0_2 density, A6.Function0 request, kotlin.coroutines.Continuation continuation) {
+    public final Object handle(h0_2 density, kotlin.jvm.functions.Function0 request, kotlin.coroutines.Continuation continuation) {
         ScrollIntoViewHandler scrollIntoViewModifierNode = this;
         ScrollResultHandler resultHandler = new ScrollResultHandler(scrollIntoViewModifierNode, density, request);
         // Returns COROUTINE_SUSPENDED unchanged so the caller suspends; any other outcome
@@ -47,7 +47,7 @@ public final class ScrollIntoViewHandler extends c0.Node implements SuspendHandl
      * Returns null unless the node is attached, dirty, the layout scope is attached and the
      * request yields a rectangle.
      */
-    public static final i0.d_2 findTargetRect(ScrollIntoViewHandler scrollIntoViewHandler, h0_2 layoutScope, A6.Function0 request) {
+    public static final i0.d_2 findTargetRect(ScrollIntoViewHandler scrollIntoViewHandler, h0_2 layoutScope, kotlin.jvm.functions.Function0 request) {
         i0.d_2 result = null;
         h0_2 it;
         if (scrollIntoViewHandler.J && scrollIntoViewHandler.dirty) {
@@ -58,7 +58,7 @@ public final class ScrollIntoViewHandler extends c0.Node implements SuspendHandl
                 it = null;
             }
             if (it != null) {
-                i0.d_2 candidate = (i0.d_2) request.b();
+                i0.d_2 candidate = (i0.d_2) request.invoke();
                 if (candidate != null) {
                     // Translates the child's rectangle into this node's coordinates, e.g. a child
                     // at (10,20) shifts the rectangle by that offset.

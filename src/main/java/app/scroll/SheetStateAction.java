@@ -10,7 +10,7 @@ import app.coroutines.SheetCloseJob;
  * An R8-merged lambda class; kind 9 is the expanded sheet's collapse: the state goes false and the
  * sheet collapses in the scope.
  */
-public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final h0_2 sheetState;
     public final Y state;
@@ -25,7 +25,7 @@ public final class SheetStateAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind != 9) {
             throw new UnsupportedOperationException("SheetStateAction kind " + kind);
         }

@@ -3,5 +3,5 @@ package app.scroll;
 import B0.h0_2;
 
 public interface SuspendHandler {
-    Object handle(h0_2 $this$handle, A6.Function0 request, kotlin.coroutines.Continuation $completion);
+    Object handle(h0_2 $this$handle, kotlin.jvm.functions.Function0 request, kotlin.coroutines.Continuation $completion);
 }

@@ -20,7 +20,7 @@ public final class ViewScrollHandler implements SuspendHandler {
     }
 
     @Override
-    public final Object handle(h0_2 density, A6.Function0 request, kotlin.coroutines.Continuation continuation) {
+    public final Object handle(h0_2 density, kotlin.jvm.functions.Function0 request, kotlin.coroutines.Continuation continuation) {
         i0.d_2 offset;
         // The View is reached through the node, so a detached node cannot serve the request.
         if (!((Node) this.node).x.J) {
@@ -31,7 +31,7 @@ public final class ViewScrollHandler implements SuspendHandler {
         // Converts the local origin into root coordinates so the rectangle is expressed relative
         // to the View.
         long position = density.L0(0L);
-        i0.d_2 offset_rect = (i0.d_2) request.b();
+        i0.d_2 offset_rect = (i0.d_2) request.invoke();
         if (offset_rect != null) {
             offset = offset_rect.e(position);
         } else {

@@ -67,7 +67,7 @@ public final class SharedFunctions {
      * onSheetCollapsed runs, once it expands onSheetExpanded (the tab bar shows and hides).
      */
     public static void mainContentScreen(MainViewModel viewModel, DeepLinkNavigationLambda onNavigate,
-            functions.Function0 onSheetCollapsed, functions.Function0 onSheetExpanded, Composer composer, int changed) {
+            kotlin.jvm.functions.Function0 onSheetCollapsed, kotlin.jvm.functions.Function0 onSheetExpanded, Composer composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.startRestartGroup(-1426360105);
         Object remembered = c.I();
@@ -106,7 +106,7 @@ public final class SharedFunctions {
         DispatchTask openProfile = new DispatchTask(onNavigate.navController, 13, SettingsIcon.INSTANCE);
         X.a_2 topBar = X.f_2.b(-1426360106, (A6.e_2) (bc, ch) -> {
             PremiumPanelKt.PremiumPanel(colors.background, c0.i_2.a, colors.textColor, !premium, true, colors.darker,
-                    openProfile::b, (Composer) bc, 0);
+                    openProfile::invoke, (Composer) bc, 0);
             return kotlin.Unit.INSTANCE;
         }, c);
         androidx.compose.material.a_2.a(sheet, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,

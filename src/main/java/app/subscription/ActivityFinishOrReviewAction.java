@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A no-argument action tied to one screen, with its behaviour chosen by kind.
  */
-public final class ActivityFinishOrReviewAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class ActivityFinishOrReviewAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     // 0 closes the screen; any other kind starts the in-app review flow.
     public final int kind;
     public final FavouriteAndHistoryActivity activity;
@@ -24,7 +24,7 @@ public final class ActivityFinishOrReviewAction extends kotlin.jvm.internal.Lamb
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         FavouriteAndHistoryActivity favouriteAndHistoryActivity = this.activity;
         switch (this.kind) {

@@ -11,7 +11,7 @@ import com.norvitia.sweep.activities.PrivacyActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object> implements A6.a_2 {
+public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,7 +22,7 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {

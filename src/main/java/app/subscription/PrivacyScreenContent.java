@@ -66,7 +66,7 @@ public final class PrivacyScreenContent extends kotlin.jvm.internal.Lambda<Objec
                         remembered = new A0.d_2(activity, 28);
                         composer.c0(remembered);
                     }
-                    A6.a_2 onClick = (A6.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // 3456 is the changed mask that covers the constant title and the arguments
                     // before it.

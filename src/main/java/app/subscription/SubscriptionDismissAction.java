@@ -6,7 +6,7 @@ import billing.BillingClient;
 
 import com.norvitia.sweep.activities.SubscriptionActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import params.QueryParams;
  * Zero-argument action from the subscription screen; mode 0 queries the products again and launches
  * the purchase flow, any other mode closes the activity.
  */
-public final class SubscriptionDismissAction extends Lambda<Object> implements Function0 {
+public final class SubscriptionDismissAction extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final SubscriptionActivity activity;
 
@@ -26,7 +26,7 @@ public final class SubscriptionDismissAction extends Lambda<Object> implements F
         this.activity = activity;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

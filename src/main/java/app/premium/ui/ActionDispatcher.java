@@ -15,7 +15,7 @@ import runtime.NodeKey;
 
 import control.Controller;
 
-import scroll.ScrollAction;
+
 
 import app.subscription.SubscriptionDismissAction;
 
@@ -66,9 +66,9 @@ import snapshots.SnapshotStateRecord;
 import collection.LayoutNodeHolder;
 import collection.MutableVector;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionDispatcher extends Lambda<Object> implements Function0 {
+public final class ActionDispatcher extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -87,10 +87,10 @@ public final class ActionDispatcher extends Lambda<Object> implements Function0 
                 ((Dismissible) this.target).dismiss();
                 return Unit.INSTANCE;
             case 1:
-                ((ScrollAction) this.target).perform();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 2:
-                ((ScrollAction) this.target).perform();
+                ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             case 3:
                 ((SubscriptionDismissAction) this.target).invoke();

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument function and calls it, discarding its result and returning Unit.
  */
-public final class DelegatingAction extends Lambda<Object> implements Function0 {
+public final class DelegatingAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Lambda delegate;
 

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdaKt;
 
 import app.feedback.NavIconLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import kotlin.Unit;

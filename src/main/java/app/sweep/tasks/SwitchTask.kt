@@ -184,7 +184,7 @@ open class SwitchTask(
 
         6 -> run {
             val owner = target as F_2
-            val file: File = owner.x.b() as File
+            val file: File = owner.x.invoke() as File
             // The set of open paths is shared, so the check and the add run under one lock.
             // Opening the same absolute path twice throws, and the set is left unchanged.
             synchronized(F_2.G) {
@@ -255,7 +255,7 @@ open class SwitchTask(
         }
 
         12 -> run {
-            val file = (target as A.i_2).b() as File
+            val file = (target as A.i_2).invoke() as File
             val required = "preferences_pb"
             val actual = J6.l_2.q0(file.name, '.', "")
             // The value taken from the file name must equal "preferences_pb", otherwise an

@@ -414,7 +414,7 @@ public abstract class DebugSettings {
         }
     }
 
-    public static final void ComposeViewHost(A6.a_2 onDismissRequest, Y0.m_2 properties, X.a_2 content, P.p_2 composer,
+    public static final void ComposeViewHost(kotlin.jvm.functions.Function0 onDismissRequest, Y0.m_2 properties, X.a_2 content, P.p_2 composer,
             int changed, int defaults) {
         composer.U(-2032877254);
         int dirty;
@@ -493,7 +493,7 @@ public abstract class DebugSettings {
                 updateEffect = new Y0.b_2(popup, onDismissRequest, popupProperties, layoutDirection, 0);
                 composer.c0(updateEffect);
             }
-            P.d_2.g((A6.a_2) updateEffect, composer);
+            P.d_2.g((kotlin.jvm.functions.Function0) updateEffect, composer);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

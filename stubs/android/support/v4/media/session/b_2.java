@@ -39,7 +39,7 @@ public final class b_2 {
      * collapse button runs onCollapse, and a sleep-timer button (onTimer), on the palette of the view
      * model's theme.
      */
-    public static void a(SweepViewModel viewModel, A6.a_2 onTimer, SheetStateAction onCollapse, runtime.Composer composer,
+    public static void a(SweepViewModel viewModel, kotlin.jvm.functions.Function0 onTimer, SheetStateAction onCollapse, runtime.Composer composer,
             int changed) {
         Colors colors = viewModel.isDarkTheme() ? ColorPalettes.DarkColors : ColorPalettes.LightColors;
         Object track = viewModel.getCurrentTrack().e;
@@ -61,10 +61,10 @@ public final class b_2 {
      * does not have; the controller leaves them unused.
      */
     public static void c(Album item, PlayerState player, A6.c_2 onSelect, G.Q1_2 state, DeferredAction first,
-            boolean expanded, Colors colors, AudioViewModel viewModel, A6.a_2 onCollapse, DeferredAction second,
+            boolean expanded, Colors colors, AudioViewModel viewModel, kotlin.jvm.functions.Function0 onCollapse, DeferredAction second,
             P.p_2 composer, int changed) {
         composer.startRestartGroup(-1457385612);
-        A6.a_2 onToggle = () -> {
+        kotlin.jvm.functions.Function0 onToggle = () -> {
             viewModel.togglePlayback(player.playing);
             return kotlin.Unit.INSTANCE;
         };
