@@ -3,7 +3,7 @@ package B0;
 
 import runtime.LayoutNode;
 
-public final class i_2 implements A6.e_2, node.NodeSetter {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter {
     public static final int MEASURE_POLICY = 0, LOCALS = 1, MODIFIER = 2, KEY_HASH = 3;
     public final int property;
 
@@ -12,7 +12,7 @@ public final class i_2 implements A6.e_2, node.NodeSetter {
     }
 
     @Override
-    public Object f(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         LayoutNode layoutNode = (LayoutNode) node;
         switch (property) {
             case MEASURE_POLICY:

@@ -3,7 +3,7 @@ package D;
 
 import app.ui.util.DebugSettings;
 
-public final class a_2 implements A6.e_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final c0.l_2 modifier;
     private final J0.B_2 style;
@@ -31,7 +31,7 @@ public final class a_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.AnnotatedText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, (P.p_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

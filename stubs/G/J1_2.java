@@ -19,11 +19,11 @@ public final class J1_2 {
             long contentColor, X.a_2 content, P.p_2 composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, SCAFFOLD, modifier == null ? c0.i_2.a : modifier, () -> {
             if (topBar != null) {
-                topBar.f(composer, 0);
+                topBar.invoke(composer, 0);
             }
             content.d(new x.O_2(0f, 0f, 0f, 0f), composer, 0);
             if (bottomBar != null) {
-                bottomBar.f(composer, 0);
+                bottomBar.invoke(composer, 0);
             }
         });
     }

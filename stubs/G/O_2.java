@@ -32,9 +32,9 @@ public final class O_2 {
             item = androidx.compose.foundation.a_2.d(item, onClick);
         }
         LayoutNode.emit(composer, ITEM, item, () -> {
-            icon.f(composer, 0);
+            icon.invoke(composer, 0);
             if (itemLabel != null && (showLabel || selected)) {
-                itemLabel.f(composer, 0);
+                itemLabel.invoke(composer, 0);
             }
         });
     }

@@ -8,6 +8,6 @@ public final class g1_2 {
             runtime.Composer composer, int changed) {
         c0.l_2 base = modifier == null ? c0.i_2.a : modifier;
         runtime.LayoutNode.emit(composer, BOX, androidx.compose.foundation.a_2.d(base, onClick),
-                () -> content.f(composer, (changed >> 12) & 0xe));
+                () -> content.invoke(composer, (changed >> 12) & 0xe));
     }
 }

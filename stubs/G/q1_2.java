@@ -3,7 +3,7 @@ package G;
 
 import app.ui.util.DebugSettings;
 
-public final class q1_2 implements A6.e_2 {
+public final class q1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final X.a_2 content;
     private final int changed;
     private final int kind;
@@ -15,7 +15,7 @@ public final class q1_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.Content(content, (P.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

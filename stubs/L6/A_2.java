@@ -9,12 +9,6 @@ import kotlinx.coroutines.Job;
 
 public final class A_2 {
     /** A set bit in defaults (1 context, 2 start) takes the default: no extra context, CoroutineStart.DEFAULT. */
-    public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, A6.e_2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    /** launch$default with a suspend function of another kind (a Kotlin suspend lambda class). */
     public static Job q(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
@@ -24,8 +18,8 @@ public final class A_2 {
      * coroutineScope(block): block runs with a scope (a CoroutineScope) whose job waits for the
      * children launched in it; the continuation it gets is an s6.Continuation.
      */
-    public static Object d(A6.e_2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, completion) -> block.f(
+    public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, completion) -> block.invoke(
                 scope, new Resumer((kotlin.coroutines.Continuation) completion)),
                 continuation);
     }

@@ -36,7 +36,7 @@ public final class H {
             X.a_2 content, P.p_2 composer, int changed) {
         c0.l_2 base = modifier == null ? c0.i_2.a : modifier;
         LayoutNode.emit(composer, ICON_BUTTON, androidx.compose.foundation.a_2.d(base, onClick),
-                () -> content.f(composer, 0));
+                () -> content.invoke(composer, 0));
     }
 
     private static final class Named implements z0.D_2 {

@@ -20,9 +20,9 @@ public final class h {
         }
         LayoutNode.emit(composer, TOP_APP_BAR, base, () -> {
             if (navigationIcon != null) {
-                navigationIcon.f(composer, 0);
+                navigationIcon.invoke(composer, 0);
             }
-            title.f(composer, 0);
+            title.invoke(composer, 0);
             if (actions != null) {
                 actions.d(x.V_2.a, composer, 0);
             }

@@ -3,7 +3,7 @@ package N;
 
 import app.ui.util.DebugSettings;
 
-public final class d_2 implements A6.e_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final long contentColor;
     private final J0.B_2 textStyle;
     private final X.a_2 content;
@@ -17,7 +17,7 @@ public final class d_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.ProvideContentColorTextStyle(contentColor, textStyle, content, (P.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

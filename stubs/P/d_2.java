@@ -77,7 +77,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key): block is a suspend (CoroutineScope) function, launched when remembered, cancelled when forgotten. */
-    public static void e(A6.e_2 block, Composer composer, Object key) {
+    public static void e(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
         remember(composer, new Effect(new Object[]{key}, null, block));
     }
 
@@ -121,11 +121,11 @@ public final class d_2 {
     private static final class Effect implements RememberObserver {
         final Object[] keys;
         final kotlin.jvm.functions.Function1 disposable;
-        final A6.e_2 launched;
+        final kotlin.jvm.functions.Function2 launched;
         DisposableEffectResult result;
         Job job;
 
-        Effect(Object[] keys, kotlin.jvm.functions.Function1 disposable, A6.e_2 launched) {
+        Effect(Object[] keys, kotlin.jvm.functions.Function1 disposable, kotlin.jvm.functions.Function2 launched) {
             this.keys = keys;
             this.disposable = disposable;
             this.launched = launched;

@@ -6,7 +6,7 @@ import runtime.RecomposeScope;
 
 public class n0_2 extends RecomposeScope {
     /** The update block set after endRestartGroup (a (composer, changed) function). */
-    public A6.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
     /** The composition this scope belongs to. */
     public t_2 b;
 

@@ -1,14 +1,9 @@
-// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: f, d and j invoke it with 0, 1 and 2 arguments before (composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: d and j invoke it with 1 and 2 arguments before (composer, changed).
 package X;
 
-public class a_2 extends composables.ComposableContent implements A6.e_2, A6.f_2, A6.g_2 {
+public class a_2 extends composables.ComposableContent implements kotlin.jvm.functions.Function2<Object, Object, Object>, A6.f_2, A6.g_2 {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

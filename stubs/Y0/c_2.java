@@ -3,7 +3,7 @@ package Y0;
 
 import app.ui.util.DebugSettings;
 
-public final class c_2 implements A6.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final kotlin.jvm.functions.Function0 onDismissRequest;
     private final Y0.m_2 properties;
     private final X.a_2 content;
@@ -19,7 +19,7 @@ public final class c_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.ComposeViewHost(onDismissRequest, properties, content, (P.p_2) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

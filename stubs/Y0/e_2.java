@@ -1,7 +1,7 @@
 // Stand-in for the Dialog's content wrapper lambda under its obfuscated name: composes the current content (a state's value).
 package Y0;
 
-public final class e_2 implements A6.e_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final P.Y currentContent;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class e_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) currentContent.getValue()).invoke(composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class a_2 {
         });
         P.n0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = (A6.e_2) (c, ch) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 h(navController, startDestination, modifier, contentAlignment, route, enterTransition, exitTransition,
                         popEnterTransition, popExitTransition, sizeTransform, builder, (P.p_2) c, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class a_2 {
     public static void k(c0.l_2 modifier, C.d_2 shape, long backgroundColor, long contentColor, float elevation,
             X.a_2 content, P.p_2 composer, int changed, int defaults) {
         runtime.LayoutNode.emit(composer, BOX, androidx.compose.foundation.a_2.a(modifier, backgroundColor, shape),
-                () -> content.f(composer, (changed >> 15) & 0xe));
+                () -> content.invoke(composer, (changed >> 15) & 0xe));
     }
 
     /**
@@ -116,8 +116,8 @@ public final class a_2 {
             P.p_2 composer, int changed) {
         composer.U(-1505296826);
         runtime.LayoutNode.emit(composer, ROW, androidx.compose.foundation.a_2.a(modifier, backgroundColor, graphics.canvas.M_2.a), () -> {
-            X.f_2.b(1879463466, new app.feedback.FeedbackHeaderLambda(1, textColor, onBack), composer).f(composer, 6);
-            X.f_2.b(-1497432361, new app.feedback.FeedbackHeaderLambda(0, textColor, title), composer).f(composer, 6);
+            X.f_2.b(1879463466, new app.feedback.FeedbackHeaderLambda(1, textColor, onBack), composer).invoke(composer, 6);
+            X.f_2.b(-1497432361, new app.feedback.FeedbackHeaderLambda(0, textColor, title), composer).invoke(composer, 6);
             app.feedback.FeedbackComposables.topBarLambda.d(x.V_2.a, composer, 6);
         });
         P.n0_2 scope = composer.s();
@@ -170,7 +170,7 @@ public final class a_2 {
                         androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), 16f, 8f), () -> {
                     material.TextComposable.text(String.valueOf(item.name), x.V_2.a(x.V_2.a, c0.i_2.a), colors.textColor,
                             s4.e_2.F(18), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 0x1c7f8);
-                    G.g1_2.a(toggle, null, true, null, X.f_2.b(-1094553830, (A6.e_2) (c, ch) -> {
+                    G.g1_2.a(toggle, null, true, null, X.f_2.b(-1094553830, (kotlin.jvm.functions.Function2) (c, ch) -> {
                         G.j1_2.b(new p0.e_2(on ? "Filled.Favorite" : "Filled.FavoriteBorder"),
                                 on ? "Remove from favourites" : "Add to favourites", null, colors.textColor, (P.p_2) c, 0, 4);
                         return kotlin.Unit.INSTANCE;

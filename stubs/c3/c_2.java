@@ -3,13 +3,13 @@ package c3;
 
 import app.ui.util.DebugSettings;
 
-public final class c_2 implements A6.e_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final boolean enabled;
-    private final A6.e_2 onBack;
+    private final kotlin.jvm.functions.Function2 onBack;
     private final int changed;
     private final int kind;
 
-    public c_2(boolean enabled, A6.e_2 onBack, int changed, int kind) {
+    public c_2(boolean enabled, kotlin.jvm.functions.Function2 onBack, int changed, int kind) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class c_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.BackHandler(enabled, onBack, (P.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 // Stand-in for Kotlin's createCoroutineUnintercepted (receiver form) and intercepted.
 package continuations
 
-import functions.Block2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -9,7 +8,7 @@ import kotlin.coroutines.intrinsics.intercepted
 
 object Continuations {
     /** A coroutine not yet started: resuming it runs block(receiver, completion), a suspend function compiled to Function2. */
-    @JvmStatic fun create(block: Block2, receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
+    @JvmStatic fun create(block: (Any?, Any?) -> Any?, receiver: Any?, completion: Continuation<*>): Continuation<Unit> {
         @Suppress("UNCHECKED_CAST") val done = completion as Continuation<Any?>
         return object : Continuation<Unit> {
             override val context: CoroutineContext get() = done.context

@@ -1,7 +1,7 @@
 // Stand-in for PredictiveBackHandler's LaunchedEffect(enabled) body under its obfuscated name: sets the callback's enabled flag.
 package e;
 
-public final class i_2 implements A6.e_2 {
+public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final j callback;
     private final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class i_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         callback.enabled = enabled;
         return kotlin.Unit.INSTANCE;
     }

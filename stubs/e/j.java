@@ -18,7 +18,7 @@ public final class j {
 
     /** Launches onBack(progress flow) in the scope; the flow has no progress events, only its end. */
     public void handleOnBackPressed() {
-        A6.e_2 onBack = (A6.e_2) currentOnBack.getValue();
+        kotlin.jvm.functions.Function2 onBack = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
         kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation));

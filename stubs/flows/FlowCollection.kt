@@ -10,7 +10,7 @@ object FlowCollection {
     fun collectWith(inputs: () -> Any?, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
         suspend {
             try {
-                coroutineScope(material.GuardedBlock(inputs, A6.e_2 { latest, completion -> block.invoke(latest, completion) }, null))
+                coroutineScope(material.GuardedBlock(inputs, { latest, completion -> block.invoke(latest, completion) }, null))
             } catch (finished: material.FinishedSignal) {
             }
         }.startCoroutineUninterceptedOrReturn(continuation)

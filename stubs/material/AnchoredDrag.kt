@@ -2,7 +2,6 @@
 package material
 
 import P.Y
-import functions.Block2
 import interaction.Priority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -57,7 +56,7 @@ class DragStopHandler(private val state: SwipeAnchorState, completion: Continuat
 }
 
 /** The coroutineScope block of restartable(inputs, block): runs block with the latest inputs, then ends the scope with the signal. */
-class GuardedBlock(private val inputs: () -> Any?, private val block: Block2, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class GuardedBlock(private val inputs: () -> Any?, private val block: (Any?, Any?) -> Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val latest = inputs.invoke()
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(latest, it) }

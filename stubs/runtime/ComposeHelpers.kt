@@ -12,7 +12,7 @@ object ComposerConstants {
 object ComposeHelpers {
     /** LaunchedEffect(key) { block }: P.d_2.e. */
     @JvmStatic fun launchedEffect(block: Function2<Any?, Any?, Any?>, composer: Composer, key: Any?) =
-        P.d_2.e(A6.e_2 { scope, continuation -> block(scope, continuation) }, composer, key)
+        P.d_2.e({ scope, continuation -> block(scope, continuation) }, composer, key)
 
     /** Updater.set: P.d_2.R. */
     @JvmStatic fun updateNode(setter: B0.i_2, composer: Composer, value: Any?) = P.d_2.R(setter, composer, value)

@@ -11,6 +11,6 @@ public final class SurfaceKt {
             Composer composer, int changed, int defaults) {
         c0.l_2 surface = androidx.compose.foundation.a_2.a(modifier == null ? c0.i_2.a : modifier, color,
                 shape == null ? graphics.canvas.M_2.a : shape);
-        LayoutNode.emit(composer, BOX, surface, () -> content.f(composer, 0));
+        LayoutNode.emit(composer, BOX, surface, () -> content.invoke(composer, 0));
     }
 }

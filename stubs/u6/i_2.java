@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's SuspendLambda under its obfuscated name: f is invoke, i is create, m is invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda under its obfuscated name: i is create, m is invokeSuspend.
 package u6;
 
 /** A suspend lambda that is its own continuation: resuming it runs m again and hands its outcome to the completion. */
-public abstract class i_2 extends ResumeBase implements A6.e_2 {
+public abstract class i_2 extends ResumeBase implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final s6.Continuation completion;
 
     protected i_2(int arity, s6.Continuation completion) {

@@ -6,9 +6,9 @@ import android.view.ViewGroup
 import kotlin.coroutines.Continuation
 import sequences.SequenceBuilder
 
-class DescendantWalker(private val view: View, completion: Continuation<*>?) : A6.e_2 {
+class DescendantWalker(private val view: View, completion: Continuation<*>?) : (Any?, Any?) -> Any? {
     /** Runs on the builder (p1): hands it every view at once and completes. */
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val views = ArrayList<Any?>()
         fun walk(v: View) {
             views.add(v)

@@ -2,7 +2,7 @@
 package z0;
 
 public final class P_2 {
-    public static void b(c0.l_2 modifier, A6.e_2 measurePolicy, P.p_2 composer, int changed, int defaults) {
+    public static void b(c0.l_2 modifier, kotlin.jvm.functions.Function2 measurePolicy, P.p_2 composer, int changed, int defaults) {
         composer.U(-1298353104);
         c0.l_2 base = (defaults & 1) != 0 ? c0.i_2.a : modifier;
         runtime.LayoutNode.emit(composer, measurePolicy, base, null);

@@ -5,7 +5,7 @@ import app.subscription.ActivityFinishOrReviewAction;
 
 import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 
-public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.Colors colors;
     public final String title;
     public final FavouriteAndHistoryActivity activity;
@@ -20,7 +20,7 @@ public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements A6.
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         a.a_2.n(colors.background, colors.textColor, androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), title,
                 new ActivityFinishOrReviewAction(activity, 0), (P.p_2) composer, 3456);
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package C0;
 
 import app.ui.util.DebugSettings;
 
-public final class q0_2 implements A6.e_2 {
+public final class q0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final music.MusicUiState musicState;
     private final viewmodel.MainViewModel viewModel;
     private final Y0.b_2 onSongClick;
@@ -19,7 +19,7 @@ public final class q0_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.MusicStateContent(musicState, viewModel, onSongClick, (P.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

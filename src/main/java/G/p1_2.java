@@ -3,7 +3,7 @@ package G;
 
 import app.ui.util.DebugSettings;
 
-public final class p1_2 implements A6.e_2 {
+public final class p1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final model.Song song;
     private final viewmodel.MainViewModel mainViewModel;
     private final ui.Colors colors;
@@ -21,7 +21,7 @@ public final class p1_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.SongItem(song, mainViewModel, colors, onSongClick, (P.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

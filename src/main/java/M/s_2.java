@@ -3,7 +3,7 @@ package M;
 
 import app.ui.util.DebugSettings;
 
-public final class s_2 implements A6.e_2 {
+public final class s_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final o3.t_2 painter;
     private final model.Song song;
     private final viewmodel.MainViewModel mainViewModel;
@@ -23,7 +23,7 @@ public final class s_2 implements A6.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         DebugSettings.SongRow(painter, song, mainViewModel, colors, onSongClick, (P.p_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

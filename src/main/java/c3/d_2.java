@@ -4,7 +4,7 @@ package c3;
 public final class d_2 {
     public static void a(boolean darkTheme, X.a_2 content, P.p_2 composer, int changed) {
         composer.S(-1262187375);
-        content.f(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.q(false);
     }
 }

@@ -34,7 +34,7 @@ public final class AlbumComposables {
                 composer, 0, 0);
         P.n0_2 restart = composer.s();
         if (restart != null) {
-            restart.d = (A6.e_2) (next, ch) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (next, ch) -> {
                 AlbumSection(albums, viewModel, onPicked, onSelect, showFlag, isFirst, title, (P.p_2) next, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -6,7 +6,7 @@ import runtime.Composer;
 public final class PaywallContainer {
     public static void Render(boolean darkTheme, X.a_2 content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1262187375);
-        content.f(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.end(false);
     }
 }

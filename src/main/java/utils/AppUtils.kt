@@ -41,7 +41,6 @@ import fonts.FontResolver
 import fonts.FontWeightSpec
 import fonts.ResourceFontSpec
 import fonts.VariationSettings
-import functions.Block2
 import geometry.OffsetConstants
 import gestures.Direction
 import gestures.Draggables
@@ -301,7 +300,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun createStateFlow(e: Block2): SequenceBuilder {
+        fun createStateFlow(e: (Any?, Any?) -> Any?): SequenceBuilder {
             // The builder is both the receiver and the completion of the step it will run.
             val flow = SequenceBuilder()
             flow.nextStep = Continuations.create(e, flow, flow)
@@ -397,7 +396,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun collectSafely(e: Block2, k: ResultCallback, action: ResultCallback) {
+        fun collectSafely(e: (Any?, Any?) -> Any?, k: ResultCallback, action: ResultCallback) {
             try {
                 Dispatch.resumeCancellable(Continuations.intercepted(Continuations.create(e, k, action)), Unit, null)
             } catch (throwable: Throwable) {
@@ -898,7 +897,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        suspend fun runSafelyAsync(block: () -> Any?, action: Block2) {
+        suspend fun runSafelyAsync(block: () -> Any?, action: (Any?, Any?) -> Any?) {
             try {
                 ScopeRunner.runScoped(GuardedBlock(block, action, null))
             } catch (e: FinishedSignal) {

@@ -4,7 +4,7 @@ package androidx.compose.animation;
 public final class AnimatedVisibilityKt {
     public static void AnimatedVisibility(transitions.AnimationTransition transition, functions.Function1 visible,
             modifiers.UiModifier modifier, animations.EnterAnimation enter, animations.ExitAnimation exit,
-            functions.Function2 shouldDisposeBlock, composables.ComposableContent content, runtime.Composer composer,
+            kotlin.jvm.functions.Function2 shouldDisposeBlock, composables.ComposableContent content, runtime.Composer composer,
             int changed) {
         composer.startReplaceGroup(808253933);
         if (Boolean.TRUE.equals(visible.invoke(transition.currentState))) {

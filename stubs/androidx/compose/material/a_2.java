@@ -45,16 +45,16 @@ public final class a_2 {
         composer.startRestartGroup(-1108240633);
         LayoutNode.emit(composer, SCAFFOLD, modifier == null ? c0.i_2.a : modifier, () -> {
             if (topBar instanceof X.a_2) {
-                ((X.a_2) topBar).f(composer, 0);
+                ((X.a_2) topBar).invoke(composer, 0);
             }
             content.d(new x.O_2(0f, 0f, 0f, sheetPeekHeight), composer, 0);
             LayoutNode.emit(composer, new x.w_2(x.k_2.c, c0.a_2.J),
                     new c0.l_2.Element("sheet", sheetPeekHeight, scaffoldState.a), () -> sheetContent.d(x.x_2.a, composer, 0));
             if (snackbarHost instanceof X.a_2) {
-                ((X.a_2) snackbarHost).f(composer, 0);
+                ((X.a_2) snackbarHost).invoke(composer, 0);
             }
             if (floatingActionButton instanceof X.a_2) {
-                ((X.a_2) floatingActionButton).f(composer, 0);
+                ((X.a_2) floatingActionButton).invoke(composer, 0);
             }
         });
         P.n0_2 scope = composer.s();

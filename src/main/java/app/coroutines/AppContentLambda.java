@@ -20,7 +20,7 @@ import composables.ComposableContents;
 import contextactions.ContextAction;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import geometry.SurfaceShape;
 
@@ -55,7 +55,7 @@ import ui.Colors;
 /**
  * App content: remembers the navigation controller and lays out the scaffold.
  */
-public final class AppContentLambda extends Lambda<Object> implements Function2 {
+public final class AppContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Colors uiState;
     public final MutableState tabState;
     public final MutableState sheetState;

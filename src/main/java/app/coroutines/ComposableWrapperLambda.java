@@ -17,7 +17,7 @@ import kotlin.Unit;
 import composables.ComposableContent;
 
 import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;
 
@@ -33,7 +33,7 @@ import transitions.AnimationTransition;
 /**
  * Restarts a composable with its stored arguments on recomposition.
  */
-public final class ComposableWrapperLambda extends Lambda<Object> implements Function2 {
+public final class ComposableWrapperLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Function<?> second;

@@ -9,7 +9,7 @@ import audioplayer.AudioViewModel;
 /**
  * Restart lambda that re-invokes AlbumItem with the captured arguments when this scope recomposes.
  */
-public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int changedFlags;
 
     public final AudioViewModel player;
@@ -30,7 +30,7 @@ public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.p_2 comp = (P.p_2) composer;
         ((Number) changed).intValue();
         // Sets bit 1 on the saved changed flags before passing them on, marking the call as

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared stateless two-argument lambdas; kind selects the behaviour and all three singletons have
  * arity 2.
  */
-public final class FunctionSingletons extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class FunctionSingletons extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final FunctionSingletons defaultInstance = new FunctionSingletons(2, 0);
 
     public static final FunctionSingletons instanceOne = new FunctionSingletons(2, 1);
@@ -19,7 +19,7 @@ public final class FunctionSingletons extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(final Object obj, final Object obj2) {
+    public final Object invoke(final Object obj, final Object obj2) {
 
         switch (kind) {
             case 0 -> {

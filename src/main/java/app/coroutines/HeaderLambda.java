@@ -8,7 +8,7 @@ import ui.Colors;
  * Composable lambda with two arities merged by mode: mode 0 draws the "Profile" title text, any
  * other mode draws the back-arrow icon, both tinted with state.textColor.
  */
-public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final Colors state;
 
@@ -19,7 +19,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = kotlin.Unit.INSTANCE;
         Colors state = this.state;
         switch (mode) {

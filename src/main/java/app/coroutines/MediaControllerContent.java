@@ -13,7 +13,7 @@ import audioplayer.AudioViewModel;
 /**
  * Restart lambda that re-invokes the media controller composable with every captured argument.
  */
-public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final int changedFlags;
     public final boolean expandedFlag;
@@ -43,7 +43,7 @@ public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.p_2 comp = (P.p_2) composer;
         ((Number) changed).intValue();
         // Bit 1 is set on the saved flags so the restarted call is forced.

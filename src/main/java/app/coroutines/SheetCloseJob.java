@@ -6,7 +6,7 @@ import G.h0_2;
  * The job CoroutineStarter launches: collapses the bottom sheet of the scaffold state. The sheet state
  * changes at once, so the job finishes without suspending.
  */
-public final class SheetCloseJob extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class SheetCloseJob extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h0_2 scaffoldState;
 
     public SheetCloseJob(h0_2 scaffoldState, Object continuation) {
@@ -15,7 +15,7 @@ public final class SheetCloseJob extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         scaffoldState.a.collapse();
         return kotlin.Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import audioplayer.AudioViewModel;
  * The job TimerSetter (kind 0) launches once a sheet option is picked: collapses the bottom sheet.
  * The sheet state changes at once, so the job finishes without suspending.
  */
-public final class SheetDismissJob extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class SheetDismissJob extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h0_2 scaffoldState;
     public final AudioViewModel viewModel;
 
@@ -19,7 +19,7 @@ public final class SheetDismissJob extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         scaffoldState.a.collapse();
         return kotlin.Unit.INSTANCE;
     }

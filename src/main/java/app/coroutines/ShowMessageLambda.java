@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.norvitia.sweep.activities.MainActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -19,7 +19,7 @@ import ui.MessageSpec;
 /**
  * Shows a message either as an icon (variant 0) or as text.
  */
-public final class ShowMessageLambda extends Lambda<Object> implements Function2 {
+public final class ShowMessageLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final MessageSpec messageSpec;
     public final MainActivity activity;

@@ -11,7 +11,7 @@ import ui.Colors;
  * Two-mode composable: mode 0 is the clickable back-arrow action, mode 1 is the top bar holding
  * the title and that action. The constructor argument order alone selects the mode.
  */
-public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final ScrollHandler handler;
     public final Colors state;
@@ -31,7 +31,7 @@ public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = kotlin.Unit.INSTANCE;
         ScrollHandler scrollHandler = this.handler;
         Colors state = this.state;

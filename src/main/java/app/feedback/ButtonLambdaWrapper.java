@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Rebuilds a call with the saved arguments; the incoming changed value is ignored.
  */
-public final class ButtonLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class ButtonLambdaWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long backgroundColor;
     public final l_2 modifier;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -28,7 +28,7 @@ public final class ButtonLambdaWrapper extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // Setting the low bit of the stored changed flags makes the call run its content again

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Composable lambda with no content; its only work is to skip itself when the composer allows.
  */
-public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final EmptyContentLambda INSTANCE = new EmptyContentLambda(2);
 
     public EmptyContentLambda(int i) {
@@ -15,7 +15,7 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         // When the changed bits mask to 2 and the composer can skip, nothing is emitted and the
         // composer skips past this group.

@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 draws the feedback question with its buttons; any other mode wraps that content in a
  * rounded card.
  */
-public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final SharedPreferences.Editor editor;
     public final ActivityFinishOrReviewAction listener;
@@ -57,7 +57,7 @@ public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object unit = Unit.INSTANCE;
         c0.i_2 modifierBase = c0.i_2.a;
         switch (this.mode) {

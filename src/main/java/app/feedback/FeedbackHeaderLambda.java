@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 draws the top bar title text, and any other mode draws the back button.
  */
-public final class FeedbackHeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class FeedbackHeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // The title text in mode 0, the back action in the other mode
     public final Object payload;
     /**
@@ -46,7 +46,7 @@ public final class FeedbackHeaderLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;

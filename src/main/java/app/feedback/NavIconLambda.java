@@ -19,7 +19,7 @@ import p0.o_2;
 /**
  * Draws a tinted icon; mode 0 is the back arrow and any other mode is the settings icon.
  */
-public final class NavIconLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class NavIconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int mode;
     public final long tint;
 
@@ -30,7 +30,7 @@ public final class NavIconLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 p_2 composer = (p_2) obj;

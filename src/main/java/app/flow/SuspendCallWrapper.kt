@@ -1,6 +1,5 @@
 package app.flow
 
-import A6.e_2
 import kotlinx.coroutines.CoroutineScope
 import j5.b_2
 import s6.d_2
@@ -11,10 +10,10 @@ import u6.i_2
  * Suspend lambda that calls [delegate] with [argument] once and returns its result.
  */
 class SuspendCallWrapper(
-    val delegate: e_2,
+    val delegate: (Any?, Any?) -> Any?,
     val argument: Any?,
     completion: d_2<*>?,
-) : i_2(2, completion), e_2 {
+) : i_2(2, completion), (Any?, Any?) -> Any? {
     // 0 = not started, 1 = waiting for the delegate to resume
     var label: Int = 0
 
@@ -26,7 +25,7 @@ class SuspendCallWrapper(
                 // Set before the call so that a resume after the delegate suspends lands in the
                 // branch below instead of calling the delegate again.
                 label = 1
-                val value = delegate.f(argument, this)
+                val value = delegate(argument, this)
                 if (value === suspended) {
                     return suspended
                 }
@@ -45,7 +44,7 @@ class SuspendCallWrapper(
     /**
      * Each invocation runs on a fresh copy, so this instance's label is never advanced by a call.
      */
-    override fun f(scope: Any?, completion: Any?): Any? =
+    override fun invoke(scope: Any?, completion: Any?): Any? =
         (i(scope as CoroutineScope, completion as d_2<*>?) as SuspendCallWrapper).m(Unit)
 
     /**

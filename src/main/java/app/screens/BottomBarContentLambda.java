@@ -19,7 +19,7 @@ import ui.MessageSpec;
  * as the timer hides it) and the navigation overlay (drawer state) is not up. The sheet and dialog
  * states are the scaffold's too; the bar does not read them.
  */
-public final class BottomBarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class BottomBarContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState tabState;
     public final Colors colors;
     public final MutableState sheetState;
@@ -42,7 +42,7 @@ public final class BottomBarContentLambda extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object f(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         composer.S(-1884127536);
         if ((Boolean) tabState.getValue() && !(Boolean) drawerState.getValue()) {

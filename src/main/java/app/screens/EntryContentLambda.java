@@ -9,7 +9,7 @@ import navigation.BackStackEntry;
  * composable that the entry's destination was given in the graph, with the route's scope and the
  * entry. Only kind 10 is known.
  */
-public final class EntryContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class EntryContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BackStackEntry entry;
     public final int kind;
     public final AnimatedScope scope;
@@ -23,7 +23,7 @@ public final class EntryContentLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         if (kind != 10) {
             throw new UnsupportedOperationException("EntryContentLambda kind " + kind);
         }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that starts two children in the given scope, so neither can outlive the call that
  * awaits it.
  */
-public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function2 {
+public final class ScrollIntoViewCoroutine extends u6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final h0_2 density;
     public final kotlin.jvm.functions.Function0 block;
     public final ScrollResultHandler onResult;
@@ -27,7 +27,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements A6.Function
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance through i and runs it with Unit as the resume
         // value.
         return ((ScrollIntoViewCoroutine) this.i((CoroutineScope) p1, (s6.Continuation) p2)).m(kotlin.Unit.INSTANCE);

@@ -78,7 +78,7 @@ public final class SharedFunctions {
         kotlinx.coroutines.CoroutineScope scope = ((P.x_2) remembered).x;
         h0_2 scaffoldState = androidx.compose.material.a_2.d(androidx.compose.material.a_2.e(c), c, 2);
         // The sheet's state reaches the tab bar through the two actions for as long as the screen is up.
-        P.d_2.e((A6.e_2) (effectScope, continuation) -> ParallelCollectCoroutineKt.parallelCollectCoroutine(
+        P.d_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> ParallelCollectCoroutineKt.parallelCollectCoroutine(
                 scaffoldState, (kotlin.jvm.functions.Function0) onSheetCollapsed,
                 (kotlin.jvm.functions.Function0) onSheetExpanded, (Continuation) continuation), c, scaffoldState);
         Y sheetShown = viewModel.sheetVisible;
@@ -104,7 +104,7 @@ public final class SharedFunctions {
         }
         boolean premium = context.getSharedPreferences("premium", 0).getBoolean("premium", false);
         DispatchTask openProfile = new DispatchTask(onNavigate.navController, 13, SettingsIcon.INSTANCE);
-        X.a_2 topBar = X.f_2.b(-1426360106, (A6.e_2) (bc, ch) -> {
+        X.a_2 topBar = X.f_2.b(-1426360106, (kotlin.jvm.functions.Function2) (bc, ch) -> {
             PremiumPanelKt.PremiumPanel(colors.background, c0.i_2.a, colors.textColor, !premium, true, colors.darker,
                     openProfile::invoke, (Composer) bc, 0);
             return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class SharedFunctions {
                 peekHeight, 0L, 0L, body, c, 6, 196608);
         P.n0_2 restart = c.s();
         if (restart != null) {
-            restart.d = (A6.e_2) (next, ch) -> {
+            restart.d = (kotlin.jvm.functions.Function2) (next, ch) -> {
                 mainContentScreen(viewModel, onNavigate, onSheetCollapsed, onSheetExpanded, (Composer) next, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

@@ -15,7 +15,7 @@ import z0.P_2;
  * Recomposes a composable by calling it again with its original arguments; kind picks which
  * function is called.
  */
-public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Selects which composable is called again with the captured arguments.
     public final int kind;
     public final int flags;
@@ -57,7 +57,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
@@ -86,7 +86,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
             default: {
                 // In this branch flags holds the changed bits and changed holds the defaults mask.
                 int notif2 = P.d_2.V(this.flags | 1);
-                A6.e_2 content = (A6.e_2) this.source;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.source;
                 int changed = this.changed;
                 P_2.b((c0.l_2) this.target, content, composer, notif2, changed);
                 break;

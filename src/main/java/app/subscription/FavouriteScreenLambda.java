@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Kind 1 applies the outer theme wrapper around a kind 0 instance built from the same fields.
  */
-public final class FavouriteScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class FavouriteScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     // 0 builds the screen content; any other kind wraps the kind 0 content.
     public final int kind;
     public final ui.Colors source;
@@ -35,7 +35,7 @@ public final class FavouriteScreenLambda extends kotlin.jvm.internal.Lambda<Obje
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 draws the top bar and kind 1 draws the whole privacy screen; each constructor fixes its
  * own kind.
  */
-public final class PrivacyScreenContent extends kotlin.jvm.internal.Lambda<Object> implements A6.e_2 {
+public final class PrivacyScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final ui.Colors settings;
     public final PrivacyActivity activity;
@@ -44,7 +44,7 @@ public final class PrivacyScreenContent extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int intValue;
         switch (this.kind) {
             case 0: {

@@ -27,7 +27,7 @@ import ui.Colors;
 
 import com.norvitia.sweep.activities.SubscriptionActivity;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ import screen.SubscriptionScreen;
  * Composable body in three nested modes: 2 wraps a surface around mode 1, 1 wraps a paywall around
  * mode 0, and 0 draws the screen.
  */
-public final class SubscriptionContent extends Lambda<Object> implements Function2 {
+public final class SubscriptionContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final SubscriptionActivity activity;
 
@@ -48,7 +48,7 @@ public final class SubscriptionContent extends Lambda<Object> implements Functio
         this.activity = subscriptionActivity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

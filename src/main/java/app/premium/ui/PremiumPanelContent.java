@@ -13,12 +13,12 @@ import dismiss.Dismissible;
 
 import panels.PremiumPanelKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry for PremiumPanel, replaying the captured arguments.
  */
-public final class PremiumPanelContent extends Lambda<Object> implements Function2 {
+public final class PremiumPanelContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean allowedToSee;
     public final long bg_color;
     public final Dismissible callback;

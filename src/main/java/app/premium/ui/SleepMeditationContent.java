@@ -63,9 +63,9 @@ import shapes.DpKt;
 
 import units.TextUnitKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-public final class SleepMeditationContent extends Lambda<Object> implements Function2 {
+public final class SleepMeditationContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean showPremium;
     public final long textColor;
 

@@ -807,7 +807,7 @@ public abstract class DebugSettings {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.N();
         } else {
-            content.f(composer, dirty & 0xe);
+            content.invoke(composer, dirty & 0xe);
         }
         n0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
@@ -815,7 +815,7 @@ public abstract class DebugSettings {
         }
     }
 
-    public static final void BackHandler(boolean enabled, A6.e_2 onBack, P.p_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, P.p_2 composer, int changed) {
         composer.U(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -951,7 +951,7 @@ public abstract class DebugSettings {
             }
             P.d_2.R(B0.k_2.d, composer, materialized);
             // Hands content only its own slot, the same bits that dirty >> 3 & 0xe would give.
-            content.f(composer, layoutChanged >> 6 & 0xe);
+            content.invoke(composer, layoutChanged >> 6 & 0xe);
             composer.q(true);
         }
         n0_2 endRestartGroup = composer.s();
