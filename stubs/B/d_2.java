@@ -3,9 +3,9 @@ package B;
 
 public class d_2 extends c0.Node {
     public boolean e0;
-    public A6.c_2 f0;
+    public kotlin.jvm.functions.Function1 f0;
 
-    public d_2(boolean value, A6.c_2 onValueChange) {
+    public d_2(boolean value, kotlin.jvm.functions.Function1 onValueChange) {
         this.e0 = value;
         this.f0 = onValueChange;
     }

@@ -14,7 +14,7 @@ public class N_2 {
     public boolean P;
     public boolean S;
     public final I Q = new I();
-    public A6.Function1 X;
+    public kotlin.jvm.functions.Function1 X;
     public long Y;
     public float Z;
     /** The inner coordinator of the node. */

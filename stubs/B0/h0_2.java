@@ -25,7 +25,7 @@ public class h0_2 extends T_2 implements z0.n_2 {
     /** The result of a measure pass: b places the children; c is the block that provides rulers. */
     public static class Result {
         public Runnable placement;
-        public A6.Function1 rulers;
+        public kotlin.jvm.functions.Function1 rulers;
 
         public void b() {
             if (placement != null) {
@@ -37,7 +37,7 @@ public class h0_2 extends T_2 implements z0.n_2 {
             b();
         }
 
-        public A6.Function1 c() {
+        public kotlin.jvm.functions.Function1 c() {
             return rulers;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged placement lambda under its obfuscated name; kind 25 places the placeable in the scope at the transform's z-index.
 package C0;
 
-public final class X_2 implements A6.c_2 {
+public final class X_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final z0.K placeable;
     public final int kind;
     public final s.u_2 transform;
@@ -13,7 +13,7 @@ public final class X_2 implements A6.c_2 {
     }
 
     @Override
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         placeable.S(0L, transform.targetContentZIndex, null);
         z0.J.a((z0.J) scope, placeable);
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final String text;
     private final c0.l_2 modifier;
     private final J0.B_2 style;
-    private final A6.c_2 onTextLayout;
+    private final kotlin.jvm.functions.Function1 onTextLayout;
     private final int overflow;
     private final boolean softWrap;
     private final int maxLines;
@@ -16,7 +16,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int defaults;
 
-    public a_2(String text, c0.l_2 modifier, J0.B_2 style, A6.c_2 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, j0.z_2 color, int changed, int defaults) {
+    public a_2(String text, c0.l_2 modifier, J0.B_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, j0.z_2 color, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

@@ -9,7 +9,7 @@ public final class a_2 {
     /** SheetExpanded { content }: the player sheet's expanded part, a full-width box (BoxScope content). */
     public static void c(X.a_2 content, runtime.Composer composer, int changed) {
         runtime.LayoutNode.emit(composer, BOX, androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f),
-                () -> content.d(x.r_2.a, composer, changed & 0xe));
+                () -> content.invoke(x.r_2.a, composer, changed & 0xe));
     }
 
     public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, runtime.Composer composer, int changed, int defaults) {

@@ -10,7 +10,7 @@ public final class B2_2 {
      */
     public static void b(String text, c0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, A6.c_2 onTextLayout, J0.B_2 style, P.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, J0.B_2 style, P.p_2 composer,
             int changed, int changed1, int defaults) {
         composer.startRestartGroup(-2141620713);
         c0.l_2 textModifier = (defaults & 2) != 0 || modifier == null ? c0.i_2.a : modifier;
@@ -20,7 +20,7 @@ public final class B2_2 {
         boolean wrap = (defaults & 0x1000) != 0 || softWrap;
         int max = (defaults & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;
         int min = (defaults & 0x4000) != 0 ? 1 : minLines;
-        A6.c_2 layout = (defaults & 0x8000) != 0 ? null : onTextLayout;
+        kotlin.jvm.functions.Function1 layout = (defaults & 0x8000) != 0 ? null : onTextLayout;
         J0.B_2 baseStyle = (defaults & 0x10000) != 0 || style == null ? (J0.B_2) composer.consume(M.Y.a) : style;
         if (textColor == J0.B_2.UNSPECIFIED_COLOR && baseStyle.color == J0.B_2.UNSPECIFIED_COLOR) {
             textColor = ((j0.u_2) composer.consume(M.A_2.a)).a;

@@ -21,7 +21,7 @@ public final class J1_2 {
             if (topBar != null) {
                 topBar.invoke(composer, 0);
             }
-            content.d(new x.O_2(0f, 0f, 0f, 0f), composer, 0);
+            content.invoke(new x.O_2(0f, 0f, 0f, 0f), composer, 0);
             if (bottomBar != null) {
                 bottomBar.invoke(composer, 0);
             }

@@ -10,7 +10,7 @@ public final class O_2 {
     /** BottomNavigation(modifier, backgroundColor) { items }: a row of the items on the background. */
     public static void bottomNavigation(c0.l_2 modifier, long backgroundColor, X.a_2 content, P.p_2 composer) {
         LayoutNode.emit(composer, ROW, androidx.compose.foundation.a_2.a(modifier, backgroundColor, graphics.canvas.M_2.a),
-                () -> content.d(x.V_2.a, composer, 0));
+                () -> content.invoke(x.V_2.a, composer, 0));
     }
 
     /**

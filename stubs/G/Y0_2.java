@@ -5,9 +5,9 @@ public class Y0_2 {
     /** The drawer's AnchoredDraggableState: the current value and the check each change asks. */
     public static final class Anchored {
         public final P.Y currentValue;
-        public final A6.c_2 d;
+        public final kotlin.jvm.functions.Function1 d;
 
-        Anchored(Z0_2 initialValue, A6.c_2 confirmValueChange) {
+        Anchored(Z0_2 initialValue, kotlin.jvm.functions.Function1 confirmValueChange) {
             this.currentValue = new runtime.SnapshotState(initialValue, P.T_2.C);
             this.d = confirmValueChange;
         }
@@ -16,7 +16,7 @@ public class Y0_2 {
     public final Anchored a;
     public V0.b_2 density;
 
-    public Y0_2(Z0_2 initialValue, A6.c_2 confirmStateChange) {
+    public Y0_2(Z0_2 initialValue, kotlin.jvm.functions.Function1 confirmStateChange) {
         this.a = new Anchored(initialValue, confirmStateChange);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged effect lambda under its obfuscated name; kind 9 is PredictiveBackHandler's DisposableEffect: add the callback, remove it on dispose.
 package G;
 
-public final class j0_2 implements A6.c_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -15,7 +15,7 @@ public final class j0_2 implements A6.c_2 {
     }
 
     @Override
-    public Object g(Object effectScope) {
+    public Object invoke(Object effectScope) {
         if (kind != 9) {
             throw new UnsupportedOperationException("effect kind " + kind);
         }

@@ -22,13 +22,13 @@ public final class H {
             base = androidx.compose.foundation.a_2.a(base, colors.containerColor, shape);
         }
         LayoutNode.emit(composer, BUTTON, androidx.compose.foundation.a_2.d(base, onClick),
-                () -> content.d(x.V_2.a, composer, 0));
+                () -> content.invoke(x.V_2.a, composer, 0));
     }
 
     /** Card(modifier, shape, colors, elevation, content): content gets a ColumnScope. */
     public static void b(c0.l_2 modifier, f2.p_2 shape, Object colors, Object elevation, X.a_2 content, P.p_2 composer,
             int changed) {
-        LayoutNode.emit(composer, CARD, modifier == null ? c0.i_2.a : modifier, () -> content.d(x.x_2.a, composer, 0));
+        LayoutNode.emit(composer, CARD, modifier == null ? c0.i_2.a : modifier, () -> content.invoke(x.x_2.a, composer, 0));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */

@@ -12,7 +12,7 @@ public final class h {
     };
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors): the $default form, whose zero values stand for defaults. */
-    public static void b(X.a_2 title, c0.l_2 modifier, X.a_2 navigationIcon, A6.f_2 actions, float expandedHeight,
+    public static void b(X.a_2 title, c0.l_2 modifier, X.a_2 navigationIcon, kotlin.jvm.functions.Function3 actions, float expandedHeight,
             x.E_2 windowInsets, e0_2 colors, P.p_2 composer, int changed, int defaults) {
         c0.l_2 base = modifier == null ? c0.i_2.a : modifier;
         if (colors != null) {
@@ -24,7 +24,7 @@ public final class h {
             }
             title.invoke(composer, 0);
             if (actions != null) {
-                actions.d(x.V_2.a, composer, 0);
+                actions.invoke(x.V_2.a, composer, 0);
             }
         });
     }

@@ -72,7 +72,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key1, key2) */
-    public static void d(Object key1, Object key2, A6.c_2 effect, Composer composer) {
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
         remember(composer, new Effect(new Object[]{key1, key2}, effect, null));
     }
 

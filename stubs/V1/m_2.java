@@ -3,7 +3,7 @@ package V1;
 
 import navigation.NavOptionsBuilder;
 
-public final class m_2 implements A6.c_2 {
+public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final F_2 controller;
     public final int kind;
 
@@ -14,7 +14,7 @@ public final class m_2 implements A6.c_2 {
 
     /** Pops up to the start destination saving state, launches single-top and restores state. */
     @Override
-    public Object g(Object builder) {
+    public Object invoke(Object builder) {
         NavOptionsBuilder options = (NavOptionsBuilder) builder;
         options.popUpToRoute = controller.backStack.isEmpty() ? null : controller.backStack.get(0).y.D;
         options.saveState = true;

@@ -1,7 +1,7 @@
 // Stand-in for the Dialog's DisposableEffect under its obfuscated name: shows the dialog; on dispose dismisses it and its composition.
 package Y0;
 
-public final class a_2 implements A6.c_2 {
+public final class a_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final o_2 dialog;
 
     public a_2(o_2 dialog, int kind) {
@@ -9,7 +9,7 @@ public final class a_2 implements A6.c_2 {
     }
 
     @Override
-    public Object g(Object effectScope) {
+    public Object invoke(Object effectScope) {
         dialog.show();
         return (runtime.DisposableEffectResult) () -> {
             dialog.dismiss();

@@ -98,7 +98,7 @@ public final class a_2 {
         if ((defaults & 4) != 0 || enabled) {
             button = androidx.compose.foundation.a_2.d(button, onClick::invoke);
         }
-        runtime.LayoutNode.emit(composer, ROW, button, () -> content.d(x.V_2.a, composer, 6));
+        runtime.LayoutNode.emit(composer, ROW, button, () -> content.invoke(x.V_2.a, composer, 6));
     }
 
     /** Card(modifier, shape, backgroundColor, contentColor, elevation, content): a box on the background, in the shape. */
@@ -118,7 +118,7 @@ public final class a_2 {
         runtime.LayoutNode.emit(composer, ROW, androidx.compose.foundation.a_2.a(modifier, backgroundColor, graphics.canvas.M_2.a), () -> {
             X.f_2.b(1879463466, new app.feedback.FeedbackHeaderLambda(1, textColor, onBack), composer).invoke(composer, 6);
             X.f_2.b(-1497432361, new app.feedback.FeedbackHeaderLambda(0, textColor, title), composer).invoke(composer, 6);
-            app.feedback.FeedbackComposables.topBarLambda.d(x.V_2.a, composer, 6);
+            app.feedback.FeedbackComposables.topBarLambda.invoke(x.V_2.a, composer, 6);
         });
         P.n0_2 scope = composer.s();
         if (scope != null) {

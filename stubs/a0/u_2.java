@@ -3,9 +3,9 @@ package a0;
 
 public class u_2 {
     public final q.B_2 g = new q.B_2();
-    public final A6.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public u_2(A6.c_2 onChanged) {
+    public u_2(kotlin.jvm.functions.Function1 onChanged) {
         this.a = onChanged;
     }
 }

@@ -2,9 +2,9 @@
 package g0;
 
 public class b_2 extends c0.Node {
-    public final A6.c_2 M;
+    public final kotlin.jvm.functions.Function1 M;
 
-    public b_2(A6.c_2 block) {
+    public b_2(kotlin.jvm.functions.Function1 block) {
         this.M = block;
     }
 }

@@ -42,7 +42,7 @@ class ListItemProvider(
     override fun a(index: Int, key: Any?, composer: P.p_2, changed: Int) {
         composer.U(-462424778)
         val interval = content.intervals.payload.x[IntervalSearch.findIntervalIndex(index, content.intervals.payload)] as Interval
-        (interval.content as X.a_2).j(itemScope, index - interval.startIndex, composer, 0)
+        (interval.content as X.a_2)(itemScope, index - interval.startIndex, composer, 0)
         composer.s()?.d = app.subscription.ComposableWrapper(this, index, key, changed)
     }
 }

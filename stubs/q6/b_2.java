@@ -14,20 +14,20 @@ public final class b_2 {
 
     public static void a(c0.l_2 modifier, y.u_2 state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, c0.d_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            A6.c_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-740714857);
         y.g_2 scope = new y.g_2();
         content.invoke(scope);
         LayoutNode.emit(composer, LAZY_COLUMN, modifier == null ? c0.i_2.a : modifier, () -> {
             for (Object[] interval : scope.intervals) {
                 int count = (Integer) interval[0];
-                A6.c_2 key = (A6.c_2) interval[1];
+                kotlin.jvm.functions.Function1 key = (kotlin.jvm.functions.Function1) interval[1];
                 X.a_2 itemContent = (X.a_2) interval[2];
                 for (int index = 0; index < count; index++) {
                     Object itemKey = key == null ? null : key.invoke(index);
                     // Items are matched by their key, or by their position when they have none.
                     composer.startMovableGroup(-1645068522, itemKey == null ? index : itemKey);
-                    itemContent.j(y.d_2.INSTANCE, index, composer, 0);
+                    itemContent.invoke(y.d_2.INSTANCE, index, composer, 0);
                     composer.end(false);
                 }
             }
@@ -47,7 +47,7 @@ public final class b_2 {
     /** LazyRow: composed as a LazyColumn is, since nothing is measured the direction makes no difference. */
     public static void b(c0.l_2 modifier, y.u_2 state, Object contentPadding, boolean reverseLayout,
             Object horizontalArrangement, c0.d_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            A6.c_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         a(modifier, state, contentPadding, reverseLayout, null, null, flingBehavior, userScrollEnabled, content, composer,
                 changed, defaults);
     }

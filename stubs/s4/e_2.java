@@ -18,7 +18,7 @@ public final class e_2 {
         if (isCollapsed || currentFraction < 1f) {
             c0.l_2 bar = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), onClick)
                     .g(new c0.l_2.Element("alpha", 1f - currentFraction));
-            runtime.LayoutNode.emit(composer, ROW, bar, () -> content.d(x.V_2.a, composer, 0));
+            runtime.LayoutNode.emit(composer, ROW, bar, () -> content.invoke(x.V_2.a, composer, 0));
         }
         composer.end(false);
     }

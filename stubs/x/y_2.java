@@ -2,9 +2,9 @@
 package x;
 
 public final class y_2 implements c0.l_2 {
-    public final A6.c_2 block;
+    public final kotlin.jvm.functions.Function1 block;
 
-    public y_2(A6.c_2 block) {
+    public y_2(kotlin.jvm.functions.Function1 block) {
         this.block = block;
     }
 }

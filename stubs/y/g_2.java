@@ -8,7 +8,7 @@ public final class g_2 {
     /** The intervals added, in order: count, key function (may be null) and item content. */
     public final List<Object[]> intervals = new ArrayList<>();
 
-    public void a(int count, A6.c_2 key, X.a_2 itemContent) {
+    public void a(int count, kotlin.jvm.functions.Function1 key, X.a_2 itemContent) {
         intervals.add(new Object[]{count, key, itemContent});
     }
 }

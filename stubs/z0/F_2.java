@@ -4,5 +4,5 @@ package z0;
 import java.util.Map;
 
 public interface F_2 {
-    Object t(int width, int height, Map alignmentLines, A6.c_2 placementBlock);
+    Object t(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

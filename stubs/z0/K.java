@@ -7,12 +7,12 @@ public class K {
     /** Where placeAt put it (packed IntOffset), with its z-index and layer block. */
     public long position;
     public float zIndex;
-    public A6.c_2 layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
     /** The measured size. */
     public int width;
     public int height;
 
-    public void S(long position, float zIndex, A6.c_2 layerBlock) {
+    public void S(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         this.position = position;
         this.zIndex = zIndex;
         this.layerBlock = layerBlock;

@@ -9,7 +9,7 @@ public final class u0_2 {
     /** SheetContent(heightFraction) { content }: the sheet's body, a box of that share of the height (BoxScope content). */
     public static void f(float heightFraction, X.a_2 content, runtime.Composer composer, int changed) {
         runtime.LayoutNode.emit(composer, BOX, androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f)
-                .g(new c0.l_2.Element("fillMaxHeight", heightFraction)), () -> content.d(x.r_2.a, composer, 0));
+                .g(new c0.l_2.Element("fillMaxHeight", heightFraction)), () -> content.invoke(x.r_2.a, composer, 0));
     }
 
     /** painterResource(resId): a painter that keeps the id. */

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The song list's LazyColumn content (an R8-merged lambda class; kind 1): items(songs) of a loaded
  * state, each composed by ItemListLambda (a SongItem).
  */
-public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
+public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final MusicUiState state;
     public final MainViewModel viewModel;
     public final Colors colors;
@@ -35,7 +35,7 @@ public final class o_2 extends kotlin.jvm.internal.Lambda<Object> implements A6.
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         y.g_2 listScope = (y.g_2) scope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List<?> songs = (List<?>) ((ListResult) state).items;

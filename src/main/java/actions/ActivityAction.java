@@ -17,7 +17,7 @@ public final class ActivityAction extends B0.a_2 {
     }
 
     @Override
-    public Object g(Object productId) {
+    public Object invoke(Object productId) {
         activity.selectedProductId = (String) productId;
         return kotlin.Unit.INSTANCE;
     }

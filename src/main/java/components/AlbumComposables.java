@@ -26,7 +26,7 @@ public final class AlbumComposables {
      * A section's albums in a LazyRow (LazyRowContent: its first five, each an AlbumItem). The
      * first section's row and the others are two lambdas of the same content (kinds 0 and 1).
      */
-    public static void AlbumSection(List albums, AudioViewModel viewModel, TimerSetter onPicked, A6.c_2 onSelect,
+    public static void AlbumSection(List albums, AudioViewModel viewModel, TimerSetter onPicked, kotlin.jvm.functions.Function1 onSelect,
             boolean showFlag, boolean isFirst, String title, P.p_2 composer, int changed) {
         composer.startRestartGroup(-1418316602);
         q6.b_2.b(c0.i_2.a, null, null, false, null, null, null, true,
@@ -46,7 +46,7 @@ public final class AlbumComposables {
      * it (onSelect) and makes it the track to play (DeferredAction kind 10),
      * which then runs onPicked.
      */
-    public static void AlbumItem(AudioViewModel viewModel, Album album, TimerSetter onPicked, A6.c_2 onSelect,
+    public static void AlbumItem(AudioViewModel viewModel, Album album, TimerSetter onPicked, kotlin.jvm.functions.Function1 onSelect,
             boolean expandedFlag, boolean enabledFlag, P.p_2 composer, int changed) {
         composer.startRestartGroup(-1963264937);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -54,7 +54,7 @@ public final class AlbumComposables {
         request.c = album.artwork;
         o3.t_2 painter = n3.c_2.a(request.a(), null, true, composer, 0, 0);
         kotlin.jvm.functions.Function0 onClick = () -> {
-            onSelect.g(album);
+            onSelect.invoke(album);
             return new DeferredAction(viewModel, album, onPicked, 10).invoke();
         };
         c0.l_2 modifier = androidx.compose.foundation.a_2.d(

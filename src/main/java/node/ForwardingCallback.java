@@ -4,7 +4,7 @@ package node;
  * An R8-merged lambda class; kind 27 is the theme switch's onCheckedChange: whatever the new state,
  * it runs the toggle it was given.
  */
-public final class ForwardingCallback extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
+public final class ForwardingCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final kotlin.jvm.functions.Function0 target;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class ForwardingCallback extends kotlin.jvm.internal.Lambda<Object>
     }
 
     @Override
-    public final Object g(Object checked) {
+    public final Object invoke(Object checked) {
         if (kind != 27) {
             throw new UnsupportedOperationException("ForwardingCallback kind " + kind);
         }

@@ -63,7 +63,7 @@ public final class SubscriptionScreen {
                 plans.sixMonths.setValue(Boolean.FALSE);
                 plans.trial.setValue(yearlySelected);
                 if (yearlySelected) {
-                    selectPlan.g("one_year_sweep");
+                    selectPlan.invoke("one_year_sweep");
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer);
@@ -95,8 +95,8 @@ public final class SubscriptionScreen {
     }
 
     /** A full-width button row: clicking runs onClick; content is composed as its row content. */
-    private static void planButton(kotlin.jvm.functions.Function0 onClick, A6.f_2 content, P.p_2 composer) {
+    private static void planButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, P.p_2 composer) {
         c0.l_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(c0.i_2.a, 1f), onClick);
-        LayoutNode.emit(composer, ROW, modifier, () -> content.d(x.V_2.a, composer, 0));
+        LayoutNode.emit(composer, ROW, modifier, () -> content.invoke(x.V_2.a, composer, 0));
     }
 }

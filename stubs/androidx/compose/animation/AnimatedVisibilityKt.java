@@ -2,7 +2,7 @@
 package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {
-    public static void AnimatedVisibility(transitions.AnimationTransition transition, functions.Function1 visible,
+    public static void AnimatedVisibility(transitions.AnimationTransition transition, kotlin.jvm.functions.Function1 visible,
             modifiers.UiModifier modifier, animations.EnterAnimation enter, animations.ExitAnimation exit,
             kotlin.jvm.functions.Function2 shouldDisposeBlock, composables.ComposableContent content, runtime.Composer composer,
             int changed) {

@@ -6,7 +6,7 @@ public final class a_2 {
             P.p_2 composer, int changed) {
         composer.S(-1040452221);
         if (visible) {
-            content.d(new s.r_2(), composer, 0);
+            content.invoke(new s.r_2(), composer, 0);
         }
         composer.q(false);
     }

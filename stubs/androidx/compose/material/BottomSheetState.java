@@ -12,7 +12,7 @@ public final class BottomSheetState {
      * BottomSheetState(initialValue, density, animationSpec, confirmValueChange): changes are
      * immediate and always accepted here, so only the initial value is kept.
      */
-    public BottomSheetState(Object initialValue, Object density, Object animationSpec, A6.c_2 confirmValueChange) {
+    public BottomSheetState(Object initialValue, Object density, Object animationSpec, kotlin.jvm.functions.Function1 confirmValueChange) {
         this(initialValue == sheet.SheetPosition.Expanded);
     }
 

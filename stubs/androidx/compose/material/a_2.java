@@ -47,9 +47,9 @@ public final class a_2 {
             if (topBar instanceof X.a_2) {
                 ((X.a_2) topBar).invoke(composer, 0);
             }
-            content.d(new x.O_2(0f, 0f, 0f, sheetPeekHeight), composer, 0);
+            content.invoke(new x.O_2(0f, 0f, 0f, sheetPeekHeight), composer, 0);
             LayoutNode.emit(composer, new x.w_2(x.k_2.c, c0.a_2.J),
-                    new c0.l_2.Element("sheet", sheetPeekHeight, scaffoldState.a), () -> sheetContent.d(x.x_2.a, composer, 0));
+                    new c0.l_2.Element("sheet", sheetPeekHeight, scaffoldState.a), () -> sheetContent.invoke(x.x_2.a, composer, 0));
             if (snackbarHost instanceof X.a_2) {
                 ((X.a_2) snackbarHost).invoke(composer, 0);
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one row of the duration list for the item at the given index, with the label taken from
  * the array.
  */
-public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
+public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 	public final Object[] labels;
 	public final J6.d_2 onPlay;
 	public final DeepLinkNavigationLambda callbacks;
@@ -33,7 +33,7 @@ public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> i
 	}
 
 	@Override
-	public final Object j(Object p1, Object p2, Object p3, Object p4) {
+	public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
 		y.d_2 itemScope = (y.d_2) p1;
 		int index = ((Number) p2).intValue();
 		P.p_2 composer = (P.p_2) p3;

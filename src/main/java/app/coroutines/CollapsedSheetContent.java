@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Content of the collapsed sheet; the kind decides whether dismissing also resets the view model.
  */
-public final class CollapsedSheetContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class CollapsedSheetContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final SweepViewModel sweepViewModel;
 	public final Y expandedState;
@@ -20,7 +20,7 @@ public final class CollapsedSheetContent extends kotlin.jvm.internal.Lambda<Obje
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		return switch (this.kind) {
 			case 0 -> {
 				x.V_2 v4 = (x.V_2) p1;

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import composables.ComposableContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import helpers.UiHelpers;

@@ -15,10 +15,10 @@ public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> imp
     public final AudioViewModel player;
     public final Album item;
     public final TimerSetter timerSetter;
-    public final A6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
 
-    public ContentInvoker(AudioViewModel p, Album item, TimerSetter t, A6.c_2 onSelected, boolean flag1, boolean flag2, int i) {
+    public ContentInvoker(AudioViewModel p, Album item, TimerSetter t, kotlin.jvm.functions.Function1 onSelected, boolean flag1, boolean flag2, int i) {
         super(2);
         this.player = p;
         this.item = item;

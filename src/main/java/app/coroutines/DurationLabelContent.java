@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows the duration sheet: a title row followed by a list of the duration labels.
  */
-public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final Colors viewModel;
 	public final String[] labels;
 	public final J6.d_2 onPlay;
@@ -33,7 +33,7 @@ public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Objec
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		x.O_2 oo2 = (x.O_2) p1;
 		P.p_2 composer = (P.p_2) p2;
 		int i = ((Number) p3).intValue();

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.norvitia.sweep.activities.MainActivity;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.UiHelpers;
 
@@ -24,7 +24,7 @@ import runtime.MutableState;
 /**
  * Home route content.
  */
-public final class HomeContentLambda extends Lambda<Object> implements Function4 {
+public final class HomeContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final MainViewModel viewModel;
     public final MainActivity activity;
     public final NavigationController navController;

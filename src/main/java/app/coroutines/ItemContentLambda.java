@@ -12,15 +12,15 @@ import audioplayer.AudioViewModel;
  * Item lambda for lazy rows; both kinds render an AlbumItem and differ only in the group key
  * passed to S.
  */
-public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
+public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final List items;
     public final AudioViewModel player;
     public final TimerSetter timerSetter;
-    public final A6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
-    public ItemContentLambda(List items, AudioViewModel p, TimerSetter t, A6.c_2 onSelect, boolean expandedFlag, boolean enabledFlag, int i) {
+    public ItemContentLambda(List items, AudioViewModel p, TimerSetter t, kotlin.jvm.functions.Function1 onSelect, boolean expandedFlag, boolean enabledFlag, int i) {
         super(4);
         this.kind = i;
         this.items = items;
@@ -32,7 +32,7 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object j(Object o1, Object o2, Object o3, Object o4) {
+    public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (kind) {
             case 0 -> {
                 y.d_2 itemScope = (y.d_2) o1;

@@ -6,7 +6,7 @@ import java.util.List;
  * Renders one list item per call; the position indexes straight into items, so it must be within
  * the list's bounds.
  */
-public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
   public final List items;
   public final m3.a_2 model;
@@ -22,7 +22,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda<Object> imp
   }
 
   @Override
-  public final Object j(Object itemScope, Object index, Object composerArg, Object changedArg) {
+  public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
     y.d_2 scope = (y.d_2) itemScope;
     int position = ((Number) index).intValue();
     P.p_2 composer = (P.p_2) composerArg;

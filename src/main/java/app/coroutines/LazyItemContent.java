@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Renders one category of a lazy list: an upper-case title followed by an album section.
  */
 @SuppressWarnings("ClassName")
-public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements A6.g_2 {
+public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 
     public final List items;
     public final Colors pageData;
@@ -52,7 +52,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object j(Object scope, Object itemIndex, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object itemIndex, Object composer, Object changed) {
         y.d_2 itemScope = (y.d_2) scope;
         int index = ((Number) itemIndex).intValue();
         P.p_2 comp = (P.p_2) composer;
@@ -125,7 +125,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                 remembered = new StateUpdateCallback(loadingState, changelogDialog, 0);
                 comp.c0(remembered);
             }
-            A6.c_2 onSelect = (A6.c_2) remembered;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) remembered;
 
             comp.q(false);
 

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * LazyRow content that shows at most five items.
  */
-public final class LazyRowContent extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
+public final class LazyRowContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public final List items;
     public final AudioViewModel player;
     public final TimerSetter timerSetter;
-    public final A6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
 
-    public LazyRowContent(List items, AudioViewModel p, TimerSetter t, A6.c_2 onSelected, boolean expandedFlag, boolean enabledFlag, int i) {
+    public LazyRowContent(List items, AudioViewModel p, TimerSetter t, kotlin.jvm.functions.Function1 onSelected, boolean expandedFlag, boolean enabledFlag, int i) {
         super(1);
         kind = i;
         this.items = items;
@@ -32,7 +32,7 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object object) {
+    public final Object invoke(Object object) {
         switch (kind) {
             case 0 -> {
                 y.g_2 scope = (y.g_2) object;

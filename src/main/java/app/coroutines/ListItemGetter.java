@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Looks up the item at the given index; the result is always null.
  */
-public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final List items;
     public ListItemGetter(int i, List items) {
@@ -15,7 +15,7 @@ public final class ListItemGetter extends kotlin.jvm.internal.Lambda<Object> imp
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 // Every kind performs the same lookup; a bad index throws

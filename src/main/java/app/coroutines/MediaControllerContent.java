@@ -19,13 +19,13 @@ public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Obj
     public final boolean expandedFlag;
     public final Album item;
     public final PlayerState player;
-    public final A6.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Q1_2 state;
     public final app.scroll.DeferredAction colors, modifier;
     public final Colors layoutHint;
     public final AudioViewModel player2;
     public final kotlin.jvm.internal.Lambda parent;
-    public MediaControllerContent(Album item, PlayerState player, A6.c_2 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, kotlin.jvm.functions.Function0 parent, app.scroll.DeferredAction modifier, int i) {
+    public MediaControllerContent(Album item, PlayerState player, kotlin.jvm.functions.Function1 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, kotlin.jvm.functions.Function0 parent, app.scroll.DeferredAction modifier, int i) {
         super(2);
         this.item = item;
         this.player = player;

@@ -13,7 +13,7 @@ import composables.ComposableContent;
 import composables.ComposableContents;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.UiHelpers;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the navigation routes: variants 0 to 3 show the main screens, 4 the timer screen,
  * 5 renders a back stack entry.
  */
-public final class NavHostRouteLambda extends Lambda<Object> implements Function4 {
+public final class NavHostRouteLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Variant 5 holds a StateHolder and collected back stack; the others hold a MainViewModel and
      * NavigationController in primary and secondary.

@@ -109,7 +109,7 @@ class NavigationContentLambda(
                         stateHolder = s.g_2()
                         composer.c0(stateHolder)
                     }
-                    (third as X.a_2).j(stateHolder as s.g_2, targetState, composer, 0)
+                    (third as X.a_2)(stateHolder as s.g_2, targetState, composer, 0)
                 }
             }
         }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * months. Each draws an icon on the left, then a column holding the plan name and periodLabel's
  * current value.
  */
-public final class PlanButtonContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class PlanButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Y isYearly;
     public final f0_2 periodLabel;
@@ -31,7 +31,7 @@ public final class PlanButtonContent extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 x.V_2 rowScope = (x.V_2) obj;

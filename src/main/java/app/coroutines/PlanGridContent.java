@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Three-argument composable body for the plan screen: receives the scaffold padding and lays out a
  * scrolling column with the header card and five full-width plan buttons.
  */
-public final class PlanGridContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class PlanGridContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Colors state;
     public final MainActivityAction yearlyBanner;
     public final MainActivityAction monthlyBanner;
@@ -43,7 +43,7 @@ public final class PlanGridContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.O_2 padding = (x.O_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds the bottom sheet content; kind 0 is the expanded sheet and kind 1 the scaffold body.
  */
-public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final SweepViewModel sweepViewModel;
 	public final kotlin.Function<?> callback;
@@ -49,7 +49,7 @@ public final class SheetContentBuilder extends kotlin.jvm.internal.Lambda<Object
 
 
 	@Override
-	public final Object d(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
         return switch (this.kind) {
             case 0 -> {
                 x.r_2 r2 = (x.r_2) p1;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 draws the sheet's contents; any other index draws the scaffold body, which builds an
  * index-0 instance of this class with the same state.
  */
-public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
   public final int index;
   public final h0_2 sheetState;
@@ -29,7 +29,7 @@ public final class SheetContentLambda extends kotlin.jvm.internal.Lambda<Object>
   }
 
   @Override
-  public final Object d(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     if (this.index != 0) {
       x.x_2 scaffoldScope = (x.x_2) obj;
       P.p_2 composer = (P.p_2) obj2;

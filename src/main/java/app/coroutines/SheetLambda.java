@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance is one of five composable bodies; the index given at construction picks which
  * branch of d runs, so the index must stay in 0..4.
  */
-public final class SheetLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class SheetLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
   /**
    * All instances take arity 3: a scope, the composer and the changed-flags int. Index 0 is the
@@ -30,7 +30,7 @@ public final class SheetLambda extends kotlin.jvm.internal.Lambda<Object> implem
   }
 
   @Override
-  public final Object d(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.index) {
       case 0: {
         x.r_2 sheetScope = (x.r_2) obj;

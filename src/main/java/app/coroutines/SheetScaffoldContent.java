@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 2 the main screen with navigation and overlay. The generic fields hold different types per
  * kind.
  */
-public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final int kind;
 	public final Object sheetState;
 	public final Object sheetContentState;
@@ -81,7 +81,7 @@ public final class SheetScaffoldContent extends kotlin.jvm.internal.Lambda<Objec
 	}
 
 	@Override
-	public final Object d(Object p1, Object p2, Object p3) {
+	public final Object invoke(Object p1, Object p2, Object p3) {
 		return switch (this.kind) {
 			case 0 -> {
 				x.r_2 innerPadding = (x.r_2) p1;

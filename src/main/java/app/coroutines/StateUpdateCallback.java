@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 records a selected Album, kind 1 a float, any other kind registers a lifecycle observer
  * and returns its disposer.
  */
-public final class StateUpdateCallback extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
+public final class StateUpdateCallback extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final Y stateFlag, stateValue;
     public final int kind;
@@ -24,7 +24,7 @@ public final class StateUpdateCallback extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object g(Object o) {
+    public final Object invoke(Object o) {
         switch (kind) {
             case 0 -> {
                 Album lyrics = (Album) o;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Multipurpose three-argument lambda; mode decides both what payload must be and what is returned.
  * Any mismatch between mode and payload fails with a ClassCastException.
  */
-public final class SubscribeButtonContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class SubscribeButtonContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object payload;
 
@@ -25,7 +25,7 @@ public final class SubscribeButtonContent extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 x.V_2 rowScope = (x.V_2) obj;
@@ -59,7 +59,7 @@ public final class SubscribeButtonContent extends kotlin.jvm.internal.Lambda<Obj
                 // Opens a group that q(false) closes before returning; the wrapper object is
                 // rebuilt only when function1 changes or nothing has been remembered yet.
                 composer2.S(-1608161351);
-                A6.c_2 function1 = (A6.c_2) this.payload;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.payload;
                 boolean changed = composer2.f(function1);
                 Object remembered = composer2.I();
                 if (changed || remembered == P.l_2.a) {

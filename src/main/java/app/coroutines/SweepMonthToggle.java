@@ -28,7 +28,7 @@ public final class SweepMonthToggle extends kotlin.jvm.internal.Lambda<Object> i
 		switch (this.kind) {
 			case 0:
 				B0.a_2 analytics = this.analytics;
-				analytics.g("one_month_sweep");
+				analytics.invoke("one_month_sweep");
 				Y sweepActive = this.sweepActive;
 				// Unboxes the current value, so the state must already hold a non-null Boolean or
 				// this throws.
@@ -45,7 +45,7 @@ public final class SweepMonthToggle extends kotlin.jvm.internal.Lambda<Object> i
 				return kotlin.Unit.INSTANCE;
 			default:
 				analytics = this.analytics;
-				analytics.g("six_month_sweep");
+				analytics.invoke("six_month_sweep");
 				sweepActive = this.sweepActive;
 				b = ((Boolean)sweepActive.getValue()).booleanValue();
 				sweepActive.setValue(Boolean.valueOf(!b));

@@ -26,7 +26,7 @@ public final class SweepYearToggle extends kotlin.jvm.internal.Lambda<Object> im
 	@Override
 	public final Object invoke() {
 		B0.a_2 analytics = this.analytics;
-		analytics.g("one_year_sweep");
+		analytics.invoke("one_year_sweep");
 		Y yearActive = this.yearActive;
 		// Unboxing needs a non-null Boolean in the state.
 		boolean b = ((Boolean)yearActive.getValue()).booleanValue();

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Button label content; mode 0 draws "No", any other mode draws "Yes".
  */
-public final class FeedbackButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class FeedbackButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Colors theme;
 
@@ -27,7 +27,7 @@ public final class FeedbackButtonLambda extends kotlin.jvm.internal.Lambda<Objec
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 V_2 scope = (V_2) obj;

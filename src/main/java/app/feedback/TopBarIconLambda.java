@@ -15,7 +15,7 @@ import kotlin.Unit;
 import x.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TopBarIconLambda extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class TopBarIconLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final TopBarIconLambda INSTANCE = new TopBarIconLambda(3);
 
     public TopBarIconLambda(int i) {
@@ -23,7 +23,7 @@ public final class TopBarIconLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         V_2 scope = (V_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -20,7 +20,7 @@ import runtime.MutableState;
  * (NavHostRouteLambda kinds 0 to 3, which record the tab and show its screen) and "timer_screen"
  * (kind 4, the sleep-timer picker), and "settings", the profile (HomeContentLambda).
  */
-public final class NavGraphContent extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
+public final class NavGraphContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Y visibleState;
     public final Y allowExpand;
     public final V1.F_2 navController;
@@ -38,7 +38,7 @@ public final class NavGraphContent extends kotlin.jvm.internal.Lambda<Object> im
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         NavGraphBuilder builder = (NavGraphBuilder) p1;
         String[] routes = {"home", "stories", "meditation", "sounds", "timer_screen"};
         for (int kind = 0; kind < routes.length; kind++) {

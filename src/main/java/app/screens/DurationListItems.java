@@ -12,7 +12,7 @@ import ui.Colors;
  * The timer screen's list (LazyColumn content on y.g_2): one AudioItemContent row per duration
  * label. Kind 1 is the only kind the app makes.
  */
-public final class DurationListItems extends kotlin.jvm.internal.Lambda<Object> implements A6.c_2 {
+public final class DurationListItems extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final String[] labels;
     public final Colors colors;
@@ -34,7 +34,7 @@ public final class DurationListItems extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object g(Object scope) {
+    public final Object invoke(Object scope) {
         ((y.g_2) scope).a(labels.length, null, new X.a_2(-1092338163,
                 new AudioItemContent(labels, colors, pattern, context, sweepViewModel, navigation), true));
         return kotlin.Unit.INSTANCE;

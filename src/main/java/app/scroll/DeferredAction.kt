@@ -1,6 +1,5 @@
 package app.scroll
 
-import A6.c_2
 import actions.ItemCallback
 import android.app.Application
 import android.content.Context
@@ -217,7 +216,7 @@ open class DeferredAction(
 
             4 -> {
                 val transitionSpec = secondary as TransitionSpec
-                val callback = argument as c_2
+                val callback = argument as (Any?) -> Any?
                 val density = state as ScreenDensity
                 return ExpandableSheetState(
                     SheetPosition.Collapsed,

@@ -166,7 +166,7 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
                         placementScope = ((x_2) owner).getPlacementScope();
                     }
                     N_2 _this_Fix = (N_2) this.argument;
-                    A6.Function1 block = _this_Fix.X;
+                    kotlin.jvm.functions.Function1 block = _this_Fix.X;
                     // Both branches place at the same offset and z-index; only the layer block
                     // differs.
                     if (block == null) {
@@ -185,10 +185,10 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
             case 3:
                 {
                     t0_2 _this = (t0_2) this.receiver;
-                    A6.Function1 block = _this.x.c();
+                    kotlin.jvm.functions.Function1 block = _this.x.c();
                     if (block != null) {
                         T_2 placeable = (T_2) this.argument;
-                        block.g(new S_2(placeable));
+                        block.invoke(new S_2(placeable));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -277,7 +277,7 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
                 {
                     Y0_2 _this = (Y0_2) this.receiver;
                     // Only opens when currently closed; the click is always reported as consumed.
-                    if (((Boolean) _this.a.d.g(Z0_2.Closed)).booleanValue()) {
+                    if (((Boolean) _this.a.d.invoke(Z0_2.Closed)).booleanValue()) {
                         A_2.q((kotlinx.coroutines.CoroutineScope) this.argument, null, null, new Q0_2(_this, null), 3);
                     }
                     return Boolean.TRUE;
@@ -325,7 +325,7 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
                 ((q_2) this.receiver).e((V1.h) this.argument, false);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                ((g0.b_2) this.receiver).M.g((g0.c_2) this.argument);
+                ((g0.b_2) this.receiver).M.invoke((g0.c_2) this.argument);
                 return kotlin.Unit.INSTANCE;
             case 11:
                 {

@@ -95,7 +95,7 @@ public final class SharedFunctions {
         X.a_2 body;
         if (viewModel.currentScreen == Screen.HOME_SCREEN && sections instanceof ListLoaded) {
             TimerSetter onPicked = new TimerSetter(viewModel, onSheetCollapsed::invoke, sheetShown, scope, scaffoldState);
-            body = X.f_2.b(-1170744933, (A6.f_2) (padding, bc, ch) -> {
+            body = X.f_2.b(-1170744933, (kotlin.jvm.functions.Function3) (padding, bc, ch) -> {
                 categoryRows(viewModel, colors, sections, onPicked, sheetShown, (P.p_2) bc);
                 return kotlin.Unit.INSTANCE;
             }, c);
@@ -146,7 +146,7 @@ public final class SharedFunctions {
                 viewModel, onPicked, sheetShown, pick[0], pick[1]);
         q6.b_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.c, colors.background, graphics.canvas.M_2.a), 0.0F, 70, 0.0F, 0.0F, 13),
-                null, null, false, null, c0.a_2.J, null, true, (A6.c_2) scope -> {
+                null, null, false, null, c0.a_2.J, null, true, (kotlin.jvm.functions.Function1) scope -> {
                     ((y.g_2) scope).a(categories.size(), new ListItemGetter(3, categories),
                             new X.a_2(-1042715042, item, true));
                     ((y.g_2) scope).a(after.size(), new ListItemGetter(3, after), new X.a_2(-1042715043, afterItem, true));

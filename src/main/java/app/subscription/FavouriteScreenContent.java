@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out the body of the favourites screen inside the padding given by the scaffold.
  */
-public final class FavouriteScreenContent extends kotlin.jvm.internal.Lambda<Object> implements A6.f_2 {
+public final class FavouriteScreenContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final FavouriteAndHistoryActivity activity;
     public final Y state;
@@ -31,7 +31,7 @@ public final class FavouriteScreenContent extends kotlin.jvm.internal.Lambda<Obj
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         O_2 padding = (O_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewParent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewFinder extends Lambda<Object> implements Function1 {
+public final class ViewFinder extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instances: tagFinder reads the owner from a view's tag, parentFinder walks one step
      * up the view tree.

@@ -7,9 +7,9 @@ import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-public final class FadedGraphicsLayer extends Lambda<Object> implements Function1 {
+public final class FadedGraphicsLayer extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Shared instance; stateless, so one instance serves all uses.
      */

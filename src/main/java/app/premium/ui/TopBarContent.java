@@ -13,7 +13,7 @@ import lambdas.ComposableLambdaKt;
 import app.feedback.NavIconLambda;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import dismiss.Dismissible;
 /**
  * Top bar action slot: a single icon button that dismisses the given state when tapped.
  */
-public final class TopBarContent extends Lambda<Object> implements Function3 {
+public final class TopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Dismissible state;
     public final long tint;
 

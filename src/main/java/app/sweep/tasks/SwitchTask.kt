@@ -105,7 +105,7 @@ open class SwitchTask(
             Unit
         }
 
-        1 -> run { val owner = target as B.d_2; owner.f0.g(!owner.e0); Unit }
+        1 -> run { val owner = target as B.d_2; owner.f0(!owner.e0); Unit }
         2 -> run { val delegate = (target as H).T; delegate.r.S = true; val lookahead = delegate.s; if (lookahead != null) lookahead.P = true; Unit }
         3 -> run {
             val owner = target as N_2
@@ -410,7 +410,7 @@ open class SwitchTask(
                                                         // Slot keys are stored flat, eight per group, so
                                                         // group 2 slot 5 reads keys[21].
                                                         val key = keys[(group shl 3) + slot]
-                                                        scope.a.g(key)
+                                                        scope.a(key)
                                                     }
                                                     word = word shr 8
                                                 }

@@ -295,7 +295,7 @@ public abstract class DebugSettings {
      * 0 by the caller is filled by comparing the value now, with 2 << 3*i for "same" and 4 << 3*i
      * for "changed".
      */
-    public static final void AnnotatedText(String text, c0.l_2 modifier, J0.B_2 style, A6.c_2 onTextLayout, int overflow,
+    public static final void AnnotatedText(String text, c0.l_2 modifier, J0.B_2 style, kotlin.jvm.functions.Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, j0.z_2 color, P.p_2 composer, int changed, int defaults) {
         composer.U(-1186827822);
         int dirty;
@@ -482,7 +482,7 @@ public abstract class DebugSettings {
                 disposeEffect = new Y0.a_2(popup, 0);
                 composer.c0(disposeEffect);
             }
-            P.d_2.c(popup, (A6.c_2) disposeEffect, composer);
+            P.d_2.c(popup, (kotlin.jvm.functions.Function1) disposeEffect, composer);
             // (dirtyAll & 0xe) == 4 means onDismissRequest was marked changed, and (dirtyAll &
             // 0x70) == 32 means properties were. Either of these, a new popup or a new layout
             // direction reruns the update.
@@ -870,7 +870,7 @@ public abstract class DebugSettings {
                 effect = new j0_2(dispatcher, lifecycleOwner, backCallback, 9);
                 composer.c0(effect);
             }
-            A6.c_2 disposableEffect = (A6.c_2) effect;
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) effect;
             composer.q(false);
             P.d_2.d(lifecycleOwner, dispatcher, disposableEffect, composer);
         }

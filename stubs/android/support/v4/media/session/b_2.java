@@ -60,7 +60,7 @@ public final class b_2 {
      * collapse button (onCollapse). onSelect, state and the two actions come from callers the tree
      * does not have; the controller leaves them unused.
      */
-    public static void c(Album item, PlayerState player, A6.c_2 onSelect, G.Q1_2 state, DeferredAction first,
+    public static void c(Album item, PlayerState player, kotlin.jvm.functions.Function1 onSelect, G.Q1_2 state, DeferredAction first,
             boolean expanded, Colors colors, AudioViewModel viewModel, kotlin.jvm.functions.Function0 onCollapse, DeferredAction second,
             P.p_2 composer, int changed) {
         composer.startRestartGroup(-1457385612);
@@ -92,9 +92,9 @@ public final class b_2 {
     }
 
     /** navOptions(block): the options that block sets on a builder. */
-    public static navigation.NavOptions U(A6.c_2 block) {
+    public static navigation.NavOptions U(kotlin.jvm.functions.Function1 block) {
         navigation.NavOptionsBuilder builder = new navigation.NavOptionsBuilder();
-        block.g(builder);
+        block.invoke(builder);
         return builder.build();
     }
 
