@@ -15,7 +15,7 @@ import app.coroutines.SubscriptionLambda;
 import app.subscription.MainActivityAction;
 import app.viewmodel.MainViewModel;
 
-import base.Pair;
+import kotlin.Pair;
 
 import composables.ComposableContent;
 

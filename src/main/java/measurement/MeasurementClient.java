@@ -25,7 +25,7 @@ public final class MeasurementClient {
     public Object deleteData(b2.a_2 request, s6.d_2 continuation) {
         // Sets up the suspension and then throws before any request is sent, so this call never
         // returns a result.
-        new g_2(1, r6.b_2.e(continuation)).s();
+        new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).s();
         b2.b_2.m();
         throw null;
     }
@@ -33,7 +33,7 @@ public final class MeasurementClient {
     public Object getApiStatus(s6.d_2 continuation) {
         // Bridges the platform callback into the caller's continuation; the receiver resumes it
         // once the callback fires.
-        g_2 cancellable = new g_2(1, r6.b_2.e(continuation));
+        g_2 cancellable = new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.s();
         // Kind 0 makes the status callback run on whichever thread the platform uses to deliver
         // it.
@@ -43,7 +43,7 @@ public final class MeasurementClient {
     }
 
     public Object registerSource(Uri uri, InputEvent inputEvent, s6.d_2 continuation) {
-        g_2 cancellable = new g_2(1, r6.b_2.e(continuation));
+        g_2 cancellable = new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.s();
         this.measurementManager.registerSource(uri, inputEvent, new MeasurementExecutor(0), new p1.f_2(cancellable));
         Object result = cancellable.r();
@@ -53,7 +53,7 @@ public final class MeasurementClient {
     }
 
     public Object registerTrigger(Uri uri, s6.d_2 continuation) {
-        g_2 cancellable = new g_2(1, r6.b_2.e(continuation));
+        g_2 cancellable = new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.s();
         this.measurementManager.registerTrigger(uri, new MeasurementExecutor(0), new p1.f_2(cancellable));
         Object result = cancellable.r();
@@ -62,13 +62,13 @@ public final class MeasurementClient {
 
     public Object fetchWebSources(b2.e_2 request, s6.d_2 continuation) {
         // Like deleteData, this throws before any request is made.
-        new g_2(1, r6.b_2.e(continuation)).s();
+        new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).s();
         b2.b_2.t();
         throw null;
     }
 
     public Object fetchWebTriggers(b2.f_2 request, s6.d_2 continuation) {
-        new g_2(1, r6.b_2.e(continuation)).s();
+        new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).s();
         b2.b_2.u();
         throw null;
     }

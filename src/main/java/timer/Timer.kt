@@ -15,5 +15,5 @@ typealias ScreenNavigation = DeepLinkNavigationLambda
 typealias BackAction = ActionTrigger
 
 /** The timer screen's content: app.coroutines.DurationLabelContent, on the one view model (a SweepViewModel). */
-fun TimerContent(theme: ThemeColors, labels: Array<String>, pattern: J6.d_2, context: Context, viewModel: MainViewModel, navigation: ScreenNavigation) =
+fun TimerContent(theme: ThemeColors, labels: Array<String>, pattern: Regex, context: Context, viewModel: MainViewModel, navigation: ScreenNavigation) =
     DurationLabelContent(theme, labels, pattern, context, viewModel as SweepViewModel, navigation)

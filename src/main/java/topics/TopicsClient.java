@@ -2,11 +2,9 @@ package topics;
 
 
 import L6.A_2;
-import L6.H;
 
 import Q6.o_2;
 
-import S6.e_2;
 
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
@@ -59,7 +57,6 @@ public final class TopicsClient {
      */
     public i5.a_2 fetchTopics(c2.a_2 topicsRequest) {
         Intrinsics.checkNotNullParameter(topicsRequest, "request");
-        e_2 dispatchers = H.a;
         return s4.e_2.k(A_2.b(A_2.a(o_2.a), new FetchTopicsBlock(this, topicsRequest, null)));
     }
 }

@@ -856,7 +856,7 @@ abstract class AppUtils {
 
             val context = modifier.consume(AndroidCompositionLocals_androidKt.b) as Context
             val timerIntervals = arrayOf("10 min", "20 min", "30 min", "45 min", "1 hour", "2 hour", "Original time")
-            val visibilityState = J6.d_2("\\d+")
+            val visibilityState = Regex("\\d+")
 
             val theme = if (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
             ScreenScaffold.scaffold(

@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 	public final Object[] labels;
-	public final J6.d_2 onPlay;
+	public final kotlin.text.Regex onPlay;
 	public final DeepLinkNavigationLambda callbacks;
 	public final SweepViewModel sweepViewModel;
 	public final Colors viewModel;
 	public final Context context;
-	public AudioItemContent(Object[] labels, Colors viewModel, J6.d_2 onPlay, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
+	public AudioItemContent(Object[] labels, Colors viewModel, kotlin.text.Regex onPlay, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
 		super(4);
 		this.labels = labels;
 		this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> i
 			f2.p_2 shape = graphics.canvas.M_2.a;
 			c0.l_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.a(clipped,
 					viewModel.timerBoxBackground, shape), 70), 1.0F);
-			J6.d_2 onPlay = this.onPlay;
+			kotlin.text.Regex onPlay = this.onPlay;
 			Context context = this.context;
 			DeepLinkNavigationLambda callbacks = this.callbacks;
 			SweepViewModel sweepViewModel = this.sweepViewModel;

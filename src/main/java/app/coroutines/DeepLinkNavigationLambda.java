@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import app.shared.SharedFunctions;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import collections.CollectionChecks;

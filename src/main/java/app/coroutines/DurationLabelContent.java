@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	public final Colors viewModel;
 	public final String[] labels;
-	public final J6.d_2 onPlay;
+	public final kotlin.text.Regex onPlay;
 	public final DeepLinkNavigationLambda callbacks;
 	public final SweepViewModel sweepViewModel;
 	public final Context context;
-	public DurationLabelContent(Colors viewModel, String[] labels, J6.d_2 onPlay, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
+	public DurationLabelContent(Colors viewModel, String[] labels, kotlin.text.Regex onPlay, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
 		super(3);
 		this.viewModel = viewModel;
 		this.labels = labels;
@@ -104,7 +104,7 @@ public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Objec
 			x.h f2 = new x.h(spacing);
 			DeepLinkNavigationLambda callbacks = this.callbacks;
 			String[] labels = this.labels;
-			J6.d_2 d6 = this.onPlay;
+			kotlin.text.Regex d6 = this.onPlay;
 			// Both the 16 padding and the 16 spacing come from the same value, so changing it
 			// moves both.
 			q6.b_2.a(listModifier, null, null, false, f2, null, null, false, new DurationListItems(labels, d5, d6, this.context, this.sweepViewModel, callbacks, 1), composer, 24582,

@@ -33,12 +33,12 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
     public final List items;
     public final Colors pageData;
     public final DataHolder offset;
-    public final o6.g_2 player;
+    public final kotlin.Pair player;
     public final AudioViewModel timerSetter;
     public final TimerSetter expanded;
     public final Y titleState, loadingState, changelogDialog;
 
-    public LazyItemContent(List items, Colors pageData, DataHolder offset, o6.g_2 pair, AudioViewModel viewModel, TimerSetter setter, Y titleState, Y loadingState, Y changelogDialog) {
+    public LazyItemContent(List items, Colors pageData, DataHolder offset, kotlin.Pair pair, AudioViewModel viewModel, TimerSetter setter, Y titleState, Y loadingState, Y changelogDialog) {
         super(4);
         this.items = items;
         this.pageData = pageData;
@@ -115,7 +115,7 @@ public final class LazyItemContent extends kotlin.jvm.internal.Lambda<Object> im
                     0, 0, null, textStyle, comp, 48, 0, 65528);
 
             // The pair's first value is the offset of this page's lists
-            List list = (List) ((ArrayList) offset.data).get(((Number) player.x).intValue() + index);
+            List list = (List) ((ArrayList) offset.data).get(((Number) player.getFirst()).intValue() + index);
 
             comp.S(1737203965);
             Object remembered = comp.I();

@@ -53,10 +53,10 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     // Fewer than five elements gives a shorter list and an empty source gives an
                     // empty list.
-                    albums = p6.n_2.l0(firstFive);
+                    albums = kotlin.collections.CollectionsKt.optimizeReadOnlyList(firstFive);
                 } else {
                     // A collection of five or fewer is taken whole.
-                    albums = p6.m_2.K0(iterable);
+                    albums = kotlin.collections.CollectionsKt.toList(iterable);
                 }
 
                 int size = albums.size();
@@ -71,7 +71,7 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda<Object> imp
 
                 Iterable iterable = items;
                 // Same five-item cap as kind 0.
-                List albums = p6.m_2.t0(iterable, 5);
+                List albums = kotlin.collections.CollectionsKt.take(iterable, 5);
 
                 int size = albums.size();
                 ListItemGetter keys = new ListItemGetter(2, albums);

@@ -51,7 +51,7 @@ public final class SubscribeButtonContent extends kotlin.jvm.internal.Lambda<Obj
                 int width = placeable.x;
                 int height = placeable.y;
                 X_2 placementBlock = new X_2(placeable, 25, (s.u_2) this.payload);
-                return measureScope.t(width, height, p6.v_2.x, placementBlock);
+                return measureScope.t(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             case 2:
                 c0.l_2 modifier = (c0.l_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;

@@ -35,7 +35,7 @@ public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implem
         this.service = service;
     }
 
-    public TimerSetter(String option, J6.d_2 state, Context context, AudioViewModel service, DeepLinkNavigationLambda onDone) {
+    public TimerSetter(String option, kotlin.text.Regex state, Context context, AudioViewModel service, DeepLinkNavigationLambda onDone) {
         super(0);
         this.kind = 1;
         this.option = option;
@@ -63,7 +63,7 @@ public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implem
                     case "2 hour" -> 120;
                     case "Original time" -> 0;
                     default -> {
-                        Matcher matcher = ((J6.d_2) state).x.matcher((String) option);
+                        Matcher matcher = ((kotlin.text.Regex) state).toPattern().matcher((String) option);
                         Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                         a6.c_2 match = matcher.find(0) ? new a6.c_2(matcher, (String) option) : null;
                         if (match != null) {

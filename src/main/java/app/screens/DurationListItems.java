@@ -16,12 +16,12 @@ public final class DurationListItems extends kotlin.jvm.internal.Lambda<Object> 
     public final int kind;
     public final String[] labels;
     public final Colors colors;
-    public final J6.d_2 pattern;
+    public final kotlin.text.Regex pattern;
     public final Context context;
     public final SweepViewModel sweepViewModel;
     public final DeepLinkNavigationLambda navigation;
 
-    public DurationListItems(String[] labels, Colors colors, J6.d_2 pattern, Context context,
+    public DurationListItems(String[] labels, Colors colors, kotlin.text.Regex pattern, Context context,
             SweepViewModel sweepViewModel, DeepLinkNavigationLambda navigation, int kind) {
         super(1);
         this.kind = kind;

@@ -140,9 +140,9 @@ public final class SharedFunctions {
             c.c0(picked);
         }
         Y[] pick = (Y[]) picked;
-        LazyItemContent item = new LazyItemContent(categories, colors, sections, new o6.g_2(0, categories.size()),
+        LazyItemContent item = new LazyItemContent(categories, colors, sections, new kotlin.Pair(0, categories.size()),
                 viewModel, onPicked, sheetShown, pick[0], pick[1]);
-        LazyItemContent afterItem = new LazyItemContent(after, colors, sections, new o6.g_2(end + 1, after.size()),
+        LazyItemContent afterItem = new LazyItemContent(after, colors, sections, new kotlin.Pair(end + 1, after.size()),
                 viewModel, onPicked, sheetShown, pick[0], pick[1]);
         q6.b_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(
                 androidx.compose.foundation.layout.c_2.c, colors.background, graphics.canvas.M_2.a), 0.0F, 70, 0.0F, 0.0F, 13),

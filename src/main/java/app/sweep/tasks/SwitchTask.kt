@@ -216,10 +216,10 @@ open class SwitchTask(
                 var i = 0
                 // i is the write position. Elements kept are moved down to it, and everything from
                 // i to the end is removed from the back.
-                val lastIndex = p6.n_2.i0(list)
-                val iterator = G6.d_2(0, lastIndex, 1).iterator()
-                while (iterator.z) {
-                    val index = iterator.a()
+                val lastIndex = list.lastIndex
+                val iterator = (0..lastIndex).iterator()
+                while (iterator.hasNext()) {
+                    val index = iterator.nextInt()
                     val element = list[index]
                     element as d1_2
                     // Every element matches, so all of them are dropped.
@@ -232,7 +232,7 @@ open class SwitchTask(
                 if (i < list.size) {
                     // Removes from the last index down to i, so earlier indexes stay valid while
                     // removing.
-                    var last = p6.n_2.i0(list)
+                    var last = list.lastIndex
                     if (i <= last) {
                         while (true) {
                             list.removeAt(last)
@@ -257,7 +257,7 @@ open class SwitchTask(
         12 -> run {
             val file = (target as A.i_2).invoke() as File
             val required = "preferences_pb"
-            val actual = J6.l_2.q0(file.name, '.', "")
+            val actual = file.name.substringAfterLast('.', "")
             // The value taken from the file name must equal "preferences_pb", otherwise an
             // IllegalStateException is thrown.
             check(actual == required) { "File extension for file: $file does not match required extension for Preferences file: $required" }
@@ -317,7 +317,7 @@ open class SwitchTask(
                         list.add(value)
                         value = list
                     } else {
-                        value = p6.n_2.k0(existing, value)
+                        value = mutableListOf(existing, value)
                     }
                 }
                 if (isNew) {

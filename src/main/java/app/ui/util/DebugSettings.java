@@ -166,18 +166,18 @@ public abstract class DebugSettings {
 
     /**
      * Keeps the order of the pairs. A repeated key keeps its first position but takes the last
-     * value. No pairs gives p6.v_2.x instead of a new map.
+     * value. No pairs gives kotlin.collections.MapsKt.emptyMap() instead of a new map.
      */
-    public static Map mapOfPairs(o6.g_2... pairs) {
+    public static Map mapOfPairs(kotlin.Pair... pairs) {
         if (pairs.length > 0) {
             LinkedHashMap optimalMap;
             optimalMap = new LinkedHashMap(calculateInitialCapacity(pairs.length));
-            for (o6.g_2 pair : pairs) {
-                optimalMap.put(pair.x, pair.y);
+            for (kotlin.Pair pair : pairs) {
+                optimalMap.put(pair.getFirst(), pair.getSecond());
             }
             return optimalMap;
         }
-        return p6.v_2.x;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     /**
@@ -203,7 +203,7 @@ public abstract class DebugSettings {
     }
 
     /**
-     * Size 0 gives p6.v_2.x. Size 1 gives Collections.singletonMap, which rejects writes. Larger
+     * Size 0 gives kotlin.collections.MapsKt.emptyMap(). Size 1 gives Collections.singletonMap, which rejects writes. Larger
      * maps give a LinkedHashMap copy. For sizes 1 and up the result is a copy, so later changes to
      * map do not show in it.
      */
@@ -221,7 +221,7 @@ public abstract class DebugSettings {
             Intrinsics.checkNotNullExpressionValue(singletonMapOrSame, "with(...)");
             return singletonMapOrSame;
         }
-        return p6.v_2.x;
+        return kotlin.collections.MapsKt.emptyMap();
     }
 
     public static LinkedHashMap toMutableLinkedMap(Map map) {
@@ -983,9 +983,9 @@ public abstract class DebugSettings {
      * The bounds 2 and 36 match Character.MIN_RADIX and Character.MAX_RADIX.
      */
     public static void checkRadix(int radix) {
-        if (!new G6.d_2(2, 36, 1).c(radix)) {
+        if (!new kotlin.ranges.IntRange(2, 36).contains(radix)) {
             throw new IllegalArgumentException(d.l_2.m("radix ", radix, " was not in valid range ")
-                    .append(new G6.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
