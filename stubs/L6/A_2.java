@@ -16,31 +16,10 @@ public final class A_2 {
 
     /**
      * coroutineScope(block): block runs with a scope (a CoroutineScope) whose job waits for the
-     * children launched in it; the continuation it gets is an s6.Continuation.
+     * children launched in it.
      */
     public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, completion) -> block.invoke(
-                scope, new Resumer((kotlin.coroutines.Continuation) completion)),
-                continuation);
-    }
-
-    /** A continuation under the name s6.Continuation that resumes the one it wraps. */
-    private static final class Resumer implements s6.Continuation {
-        private final kotlin.coroutines.Continuation<Object> target;
-
-        Resumer(kotlin.coroutines.Continuation<Object> target) {
-            this.target = target;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return target.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            target.resumeWith(result);
-        }
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, completion) -> block.invoke(scope, completion), continuation);
     }
 
     /** CoroutineScope(context) */

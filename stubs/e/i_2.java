@@ -5,7 +5,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final j callback;
     private final boolean enabled;
 
-    public i_2(j callback, boolean enabled, B6.t_2 progressRef, Object continuation) {
+    public i_2(j callback, boolean enabled, kotlin.jvm.internal.Ref.ObjectRef progressRef, Object continuation) {
         this.callback = callback;
         this.enabled = enabled;
     }

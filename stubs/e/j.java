@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class j {
     public boolean enabled;
-    public final B6.t_2 progressRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef progressRef;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final P.Y currentOnBack;
 
-    public j(boolean enabled, B6.t_2 progressRef, kotlinx.coroutines.CoroutineScope scope, P.Y currentOnBack) {
+    public j(boolean enabled, kotlin.jvm.internal.Ref.ObjectRef progressRef, kotlinx.coroutines.CoroutineScope scope, P.Y currentOnBack) {
         this.enabled = enabled;
         this.progressRef = progressRef;
         this.scope = scope;

@@ -11,8 +11,7 @@ import androidx.lifecycle.z_2
 import callbacks.ConfigListener
 import com.norvitia.sweep.audioplay.AudioService
 import delivery.FetchCallback
-import flow.StateCell
-import flow.StateFlows
+import kotlinx.coroutines.flow.MutableStateFlow
 import listeners.AudioListener
 import listeners.FailureListener
 import listeners.GenresListener
@@ -32,7 +31,6 @@ import retry.RetrySettings
 import state.EmptyComposerMarker
 import state.StateFactory
 import transport.RequestClient
-import app.ui.util.ListUtils
 import app.viewmodel.Screen
 import workers.CacheWorker
 import workers.NetworkWorker
@@ -40,11 +38,11 @@ import workers.NetworkWorker
 open class AudioViewModel(
     val application: Application
 ) : a_2(), e_2 {
-    private val playingState: StateCell = StateFlows.stateFlowOf(false)
+    private val playingState: MutableStateFlow<Any?> = MutableStateFlow(false)
     /**
      * This is the same cell as playingState, not a copy, so it sees every update.
      */
-    val playingStateCopy: StateCell = playingState
+    val playingStateCopy: MutableStateFlow<Any?> = playingState
     val currentTrack = z_2()
     private val playerVisible = StateFactory.mutableStateOf(false, EmptyComposerMarker.policy)
     val mainItems =
@@ -156,7 +154,7 @@ open class AudioViewModel(
         val intent = Intent(application, AudioService::class.java)
         intent.action = if (playing) "com.example.ACTION_PAUSE" else "com.example.ACTION_RESUME"
         application.startForegroundService(intent)
-        playingState.updateState(null, !playing)
+        playingState.value = !playing
     }
 
     fun playTrack(track: AudioTrack?) {
@@ -179,7 +177,7 @@ open class AudioViewModel(
                     processInfo.processName == application.packageName
                 ) {
                     application.startForegroundService(intent)
-                    playingState.updateState(null, true)
+                    playingState.value = true
                     return
                 }
             }
@@ -190,7 +188,7 @@ open class AudioViewModel(
         val intent = Intent(application, AudioService::class.java)
         intent.action = "com.example.ACTION_STOP"
         application.startForegroundService(intent)
-        playingState.updateState(null, false)
+        playingState.value = false
     }
 
     /** The repository of the lists: the request queue with the application context. */
@@ -281,7 +279,7 @@ open class AudioViewModel(
         if (gens == null || gens.isEmpty()) {
             val rec = recentItems.value.items as List<*>?
             val currentList = if (rec != null) {
-                ListUtils.copyToMutable(rec as Collection<*>)
+                (rec as Collection<*>).toMutableList()
             } else {
                 ArrayList()
             }

@@ -22,7 +22,7 @@ public final class MeasurementClient {
         this.measurementManager = (MeasurementManager) systemService;
     }
 
-    public Object deleteData(b2.a_2 request, s6.d_2 continuation) {
+    public Object deleteData(b2.a_2 request, kotlin.coroutines.Continuation continuation) {
         // Sets up the suspension and then throws before any request is sent, so this call never
         // returns a result.
         new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).s();
@@ -30,7 +30,7 @@ public final class MeasurementClient {
         throw null;
     }
 
-    public Object getApiStatus(s6.d_2 continuation) {
+    public Object getApiStatus(kotlin.coroutines.Continuation continuation) {
         // Bridges the platform callback into the caller's continuation; the receiver resumes it
         // once the callback fires.
         g_2 cancellable = new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
@@ -42,7 +42,7 @@ public final class MeasurementClient {
         return cancellable.r();
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, s6.d_2 continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, kotlin.coroutines.Continuation continuation) {
         g_2 cancellable = new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.s();
         this.measurementManager.registerSource(uri, inputEvent, new MeasurementExecutor(0), new p1.f_2(cancellable));
@@ -52,7 +52,7 @@ public final class MeasurementClient {
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object registerTrigger(Uri uri, s6.d_2 continuation) {
+    public Object registerTrigger(Uri uri, kotlin.coroutines.Continuation continuation) {
         g_2 cancellable = new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
         cancellable.s();
         this.measurementManager.registerTrigger(uri, new MeasurementExecutor(0), new p1.f_2(cancellable));
@@ -60,14 +60,14 @@ public final class MeasurementClient {
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public Object fetchWebSources(b2.e_2 request, s6.d_2 continuation) {
+    public Object fetchWebSources(b2.e_2 request, kotlin.coroutines.Continuation continuation) {
         // Like deleteData, this throws before any request is made.
         new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).s();
         b2.b_2.t();
         throw null;
     }
 
-    public Object fetchWebTriggers(b2.f_2 request, s6.d_2 continuation) {
+    public Object fetchWebTriggers(b2.f_2 request, kotlin.coroutines.Continuation continuation) {
         new g_2(1, kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation)).s();
         b2.b_2.u();
         throw null;

@@ -9,9 +9,8 @@ import app.shared.SharedFunctions;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-import collections.CollectionChecks;
-import collections.MutableCollections;
 
 import deeplink.DeepLinkIntentBuilder;
 
@@ -151,9 +150,9 @@ public final class DeepLinkNavigationLambda extends Lambda<Object> implements Fu
                                 "android-support-nav:controller:deepLinkArgs");
                         // Removing the last id drops the current screen; its argument bundle is
                         // dropped in step so the two lists stay index-aligned.
-                        int leafId = ((Number) MutableCollections.removeLast(list)).intValue();
+                        int leafId = ((Number) CollectionsKt.removeLast(list)).intValue();
                         if (deepLinkArgs != null) {
-                            Bundle bundle = (Bundle) MutableCollections.removeLast(deepLinkArgs);
+                            Bundle bundle = (Bundle) CollectionsKt.removeLast(deepLinkArgs);
                         }
                         // A deep link of one id leaves nothing to go up to, so nothing is
                         // launched.
@@ -185,7 +184,7 @@ public final class DeepLinkNavigationLambda extends Lambda<Object> implements Fu
                                     // Guards index overflow past Integer.MAX_VALUE while counting
                                     // the list.
                                     if (index < 0) {
-                                        CollectionChecks.throwIndexOverflow();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int id = ((Number) o).intValue();

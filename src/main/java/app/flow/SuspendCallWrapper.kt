@@ -2,7 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.CoroutineScope
 import j5.b_2
-import s6.d_2
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import u6.i_2
 
@@ -12,7 +12,7 @@ import u6.i_2
 class SuspendCallWrapper(
     val delegate: (Any?, Any?) -> Any?,
     val argument: Any?,
-    completion: d_2<*>?,
+    completion: Continuation<*>?,
 ) : i_2(2, completion), (Any?, Any?) -> Any? {
     // 0 = not started, 1 = waiting for the delegate to resume
     var label: Int = 0
@@ -45,11 +45,11 @@ class SuspendCallWrapper(
      * Each invocation runs on a fresh copy, so this instance's label is never advanced by a call.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (i(scope as CoroutineScope, completion as d_2<*>?) as SuspendCallWrapper).m(Unit)
+        (i(scope as CoroutineScope, completion as Continuation<*>?) as SuspendCallWrapper).m(Unit)
 
     /**
      * The copy keeps delegate and argument, swaps in the new completion, and starts at label 0.
      */
-    override fun i(value: Any?, completion: d_2<*>?): d_2<*> =
+    override fun i(value: Any?, completion: Continuation<*>?): Continuation<*> =
         SuspendCallWrapper(delegate, argument, completion)
 }

@@ -14,7 +14,6 @@ import B0.w0_2;
 import B0.x0_2;
 
 import kotlin.jvm.internal.Lambda;
-import B6.t_2;
 
 import C0.N0_2;
 import C0.P0_2;
@@ -53,6 +52,7 @@ import q.B_2;
 import z0.I;
 import z0.J;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One Function0 that multiplexes many small callbacks; kind picks the branch and fixes the types
@@ -111,15 +111,15 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
                                         // shared accumulator before contributing to it.
                                         if (w.Z()) {
                                             H0.j m = new H0.j();
-                                            ((t_2) this.argument).x = m;
+                                            ((Ref.ObjectRef) this.argument).element = m;
                                             m.z = true;
                                         }
                                         if (w.b0()) {
-                                            ((H0.j) ((t_2) this.argument).x).y = true;
+                                            ((H0.j) ((Ref.ObjectRef) this.argument).element).y = true;
                                         }
                                         // Every matching node writes into whichever accumulator is
                                         // current, so visiting order matters.
-                                        w.n0((H0.j) ((t_2) this.argument).x);
+                                        w.n0((H0.j) ((Ref.ObjectRef) this.argument).element);
                                     } else if ((head.z & mask) != 0 && head instanceof o_2) {
                                         Node node = ((o_2) head).L;
                                         int count = 0;
@@ -330,7 +330,7 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
             case 11:
                 {
                     h0.i_2 postInputs = ((p_2) this.argument).A0();
-                    ((t_2) this.receiver).x = postInputs;
+                    ((Ref.ObjectRef) this.receiver).element = postInputs;
                     return kotlin.Unit.INSTANCE;
                 }
             case 12:
@@ -403,7 +403,7 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
                     y_2 key = I.a;
                     // Reads the local for the key from the given node and stores it in the holder.
                     Object obj2 = B0.g_2.i((u.J) local, key);
-                    ((t_2) this.receiver).x = obj2;
+                    ((Ref.ObjectRef) this.receiver).element = obj2;
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -18,7 +18,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements kotlin.jvm.
     public final ScrollIntoViewHandler owner;
     public Object scope;
 
-    public ScrollIntoViewCoroutine(ScrollIntoViewHandler owner, h0_2 density, kotlin.jvm.functions.Function0 block, ScrollResultHandler onResult, s6.Continuation continuation) {
+    public ScrollIntoViewCoroutine(ScrollIntoViewHandler owner, h0_2 density, kotlin.jvm.functions.Function0 block, ScrollResultHandler onResult, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.density = density;
@@ -30,11 +30,11 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements kotlin.jvm.
     public final Object invoke(Object p1, Object p2) {
         // Each invocation builds a fresh instance through i and runs it with Unit as the resume
         // value.
-        return ((ScrollIntoViewCoroutine) this.i((CoroutineScope) p1, (s6.Continuation) p2)).m(kotlin.Unit.INSTANCE);
+        return ((ScrollIntoViewCoroutine) this.i((CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final s6.Continuation i(Object obj, s6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.functions.Function0 functionRequest = (kotlin.jvm.functions.Function0) this.block;
         ScrollResultHandler resultHandler = this.onResult;
         h0_2 density = this.density;

@@ -40,7 +40,6 @@ import params.ParamChecks;
 import params.QueryParams;
 import pool.BitmapProvider;
 import utils.AppUtils;
-import results.ResultFactory;
 import runnables.LoadRunnable;
 import runtime.RuntimeSupport;
 import scaling.SizeCalculator;
@@ -56,7 +55,6 @@ import tasks.SuccessListener;
 import tasks.TaskCompletion;
 import tasks.TaskResult;
 import app.ui.util.DebugSettings;
-import app.ui.util.ListUtils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -108,6 +106,8 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -181,7 +181,7 @@ public final class BoundaryAdapter implements
         // The exception is checked before cancellation, so a failed task resumes with a failure
         // even when it is also marked canceled.
         if (exception != null) {
-            ((PendingContinuation) this.target).resumeWith(ResultFactory.failure(exception));
+            ((PendingContinuation) this.target).resumeWith(ResultKt.createFailure(exception));
         } else if (task.canceled) {
             ((PendingContinuation) this.target).cancel(null);
         } else {
@@ -419,7 +419,7 @@ public final class BoundaryAdapter implements
                 if (((Number) ((List) this.target).get(0)).intValue() != intValue) {
                     return intValue;
                 }
-                ((List) this.target).set(0, ListUtils.last((List) this.target));
+                ((List) this.target).set(0, CollectionsKt.last((List) this.target));
                 // The last element has just been copied to the root and is now removed; with one
                 // element left this empties the list.
                 Object obj = this.target;

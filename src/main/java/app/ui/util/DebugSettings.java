@@ -840,7 +840,7 @@ public abstract class DebugSettings {
             composer.q(false);
             kotlinx.coroutines.CoroutineScope coroutineScope = ((P.x_2) remembered).x;
             composer.q(false);
-            B6.t_2 progressRef = new B6.t_2();
+            kotlin.jvm.internal.Ref.ObjectRef progressRef = new kotlin.jvm.internal.Ref.ObjectRef();
             composer.T(-1071578855);
             Object callbackState = composer.I();
             if (callbackState == empty) {
