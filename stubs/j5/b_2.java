@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b and a_3 cache icons; e0 is throwOnFailure.
+// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b and a_3 cache icons; e0 is throwOnFailure (for Kotlin callers, to whom it is internal).
 package j5;
 
 public final class b_2 {
@@ -29,11 +29,6 @@ public final class b_2 {
     /** throwOnFailure(result) */
     public static void e0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** coerceIn(value, minimum, maximum) */
-    public static long p(long value, long minimum, long maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
     /** Composes content, a (composer, changed) function, with the caller's changed bits for it. */

@@ -35,7 +35,7 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements kotlin.jvm.
 
     @Override
     public final kotlin.coroutines.Continuation i(Object obj, kotlin.coroutines.Continuation continuation) {
-        kotlin.jvm.functions.Function0 functionRequest = (kotlin.jvm.functions.Function0) this.block;
+        kotlin.jvm.functions.Function0 functionRequest = this.block;
         ScrollResultHandler resultHandler = this.onResult;
         h0_2 density = this.density;
         ScrollIntoViewCoroutine coroutine = new ScrollIntoViewCoroutine(this.owner, density, functionRequest, resultHandler, continuation);
@@ -46,12 +46,12 @@ public final class ScrollIntoViewCoroutine extends u6.i_2 implements kotlin.jvm.
 
     @Override
     public final Object m(Object obj) {
-        j5.b_2.e0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        kotlin.jvm.functions.Function0 functionRequest = (kotlin.jvm.functions.Function0) this.block;
+        kotlin.jvm.functions.Function0 functionRequest = this.block;
         // The block scroll and the result handling run as sibling launches; the scope waits for
         // both before returning.
-        A_2.q(coroutineScope, null, null, new BringIntoViewRunner(this.owner, this.density, (kotlin.jvm.functions.Function0) functionRequest), 3);
+        A_2.q(coroutineScope, null, null, new BringIntoViewRunner(this.owner, this.density, functionRequest), 3);
         ScrollResultHandler resultHandler = this.onResult;
         return A_2.q(coroutineScope, null, null, new BringIntoViewResponderRunner(this.owner, resultHandler), 3);
     }

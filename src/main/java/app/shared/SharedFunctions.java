@@ -79,8 +79,8 @@ public final class SharedFunctions {
         h0_2 scaffoldState = androidx.compose.material.a_2.d(androidx.compose.material.a_2.e(c), c, 2);
         // The sheet's state reaches the tab bar through the two actions for as long as the screen is up.
         P.d_2.e((kotlin.jvm.functions.Function2) (effectScope, continuation) -> ParallelCollectCoroutineKt.parallelCollectCoroutine(
-                scaffoldState, (kotlin.jvm.functions.Function0) onSheetCollapsed,
-                (kotlin.jvm.functions.Function0) onSheetExpanded, (Continuation) continuation), c, scaffoldState);
+                scaffoldState, onSheetCollapsed,
+                onSheetExpanded, (Continuation) continuation), c, scaffoldState);
         Y sheetShown = viewModel.sheetVisible;
         Y sheetExpanded = viewModel.sheetExpanded;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);

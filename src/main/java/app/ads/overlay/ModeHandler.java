@@ -65,7 +65,7 @@ public class ModeHandler implements FlagSource, ErrorHandler, SettingsParser, Ma
         // The table is searched by magnitude and the sign is put back afterwards, so
         // interpolate(-x) equals -interpolate(x) except in the extrapolation branch, which
         // multiplies by the signed input directly.
-        float absX = (float)Math.abs(input);
+        float absX = Math.abs(input);
 
         float signY = Math.signum(input);
 

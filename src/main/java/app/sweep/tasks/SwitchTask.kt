@@ -279,7 +279,7 @@ open class SwitchTask(
                 val stat = StatFs(cacheDirectoryFile.absolutePath)
                 // A 64 GB volume gives about 1.28 GB at 2 percent, clamped to 250 MB. A 200 MB
                 // volume gives 4 MB, raised to 10 MB.
-                j5.b_2.p((0.02 * stat.getBlockCountLong() * stat.getBlockSizeLong()).toLong(), minCacheSize, 1024L * 1024 * 250)
+                (0.02 * stat.getBlockCountLong() * stat.getBlockSizeLong()).toLong().coerceIn(minCacheSize, 1024L * 1024 * 250)
             } catch (e: Exception) {
                 // If the volume cannot be queried, the cache falls back to the 10 MB minimum.
                 minCacheSize
