@@ -10,8 +10,8 @@ public final class MeasurementExecutor implements Executor {
     // 0 runs tasks on the calling thread; any other kind hands them to the shared task executor.
     public final int kind;
 
-    public MeasurementExecutor(int i) {
-        this.kind = i;
+    public MeasurementExecutor(int kind) {
+        this.kind = kind;
     }
 
     @Override // java.util.concurrent.Executor

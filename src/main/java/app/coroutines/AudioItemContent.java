@@ -17,16 +17,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 	public final Object[] labels;
-	public final kotlin.text.Regex onPlay;
+	public final kotlin.text.Regex pattern;
 	public final DeepLinkNavigationLambda callbacks;
 	public final SweepViewModel sweepViewModel;
-	public final Colors viewModel;
+	public final Colors colors;
 	public final Context context;
-	public AudioItemContent(Object[] labels, Colors viewModel, kotlin.text.Regex onPlay, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
+	public AudioItemContent(Object[] labels, Colors colors, kotlin.text.Regex pattern, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
 		super(4);
 		this.labels = labels;
-		this.viewModel = viewModel;
-		this.onPlay = onPlay;
+		this.colors = colors;
+		this.pattern = pattern;
 		this.context = context;
 		this.sweepViewModel = sweepViewModel;
 		this.callbacks = callbacks;
@@ -58,16 +58,16 @@ public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> i
 			// Corners are rounded by 15, then the item background is drawn, the row is 70 high and
 			// it fills the full width.
 			c0.l_2 clipped = X6.b_2.u(modifier, C.e_2.a(15));
-			Colors viewModel = this.viewModel;
+			Colors colors = this.colors;
 			f2.p_2 shape = graphics.canvas.M_2.a;
 			c0.l_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.a(clipped,
-					viewModel.timerBoxBackground, shape), 70), 1.0F);
-			kotlin.text.Regex onPlay = this.onPlay;
+					colors.timerBoxBackground, shape), 70), 1.0F);
+			kotlin.text.Regex pattern = this.pattern;
 			Context context = this.context;
 			DeepLinkNavigationLambda callbacks = this.callbacks;
 			SweepViewModel sweepViewModel = this.sweepViewModel;
 			// The click handler gets the label, so each row starts its own duration.
-			c0.l_2 clickable = androidx.compose.foundation.a_2.d(sized, new TimerSetter(label, onPlay, context, sweepViewModel, callbacks));
+			c0.l_2 clickable = androidx.compose.foundation.a_2.d(sized, new TimerSetter(label, pattern, context, sweepViewModel, callbacks));
 			z0.D_2 policy = x.o_2.e(c0.a_2.x, false);
 			int compositeKey = composer.P_3;
 			i0_2 composition = composer.m();
@@ -95,7 +95,7 @@ public final class AudioItemContent extends kotlin.jvm.internal.Lambda<Object> i
 			c0.l_2 textModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.a.a(modifier,
 					c0.a_2.A), 16, 0.0F, 0.0F, 0.0F, 14);
 			long fontSize = s4.e_2.F(18);
-			Y.a(label, textModifier, viewModel.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+			Y.a(label, textModifier, colors.textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
 			// Closes the node and then the replaceable group opened above.
 			composer.q(true);
 			composer.q(false);

@@ -18,7 +18,7 @@ public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> imp
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
 
-    public ContentInvoker(AudioViewModel p, Album item, TimerSetter t, kotlin.jvm.functions.Function1 onSelected, boolean flag1, boolean flag2, int i) {
+    public ContentInvoker(AudioViewModel p, Album item, TimerSetter t, kotlin.jvm.functions.Function1 onSelected, boolean flag1, boolean flag2, int changedFlags) {
         super(2);
         this.player = p;
         this.item = item;
@@ -26,7 +26,7 @@ public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> imp
         this.onSelect = onSelected;
         this.enabledFlag = flag2;
         this.expandedFlag = flag1;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class CoroutineStarter extends kotlin.jvm.internal.Lambda<Object> i
     public final kotlinx.coroutines.CoroutineScope scope;
     public final h0_2 repository;
 
-    public CoroutineStarter(kotlinx.coroutines.CoroutineScope scope, h0_2 repository, int i) {
+    public CoroutineStarter(kotlinx.coroutines.CoroutineScope scope, h0_2 repository, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.scope = scope;
         this.repository = repository;
     }

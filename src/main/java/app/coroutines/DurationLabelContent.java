@@ -16,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the duration sheet: a title row followed by a list of the duration labels.
  */
 public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-	public final Colors viewModel;
+	public final Colors colors;
 	public final String[] labels;
-	public final kotlin.text.Regex onPlay;
+	public final kotlin.text.Regex pattern;
 	public final DeepLinkNavigationLambda callbacks;
 	public final SweepViewModel sweepViewModel;
 	public final Context context;
-	public DurationLabelContent(Colors viewModel, String[] labels, kotlin.text.Regex onPlay, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
+	public DurationLabelContent(Colors colors, String[] labels, kotlin.text.Regex pattern, Context context, SweepViewModel sweepViewModel, DeepLinkNavigationLambda callbacks) {
 		super(3);
-		this.viewModel = viewModel;
+		this.colors = colors;
 		this.labels = labels;
-		this.onPlay = onPlay;
+		this.pattern = pattern;
 		this.context = context;
 		this.sweepViewModel = sweepViewModel;
 		this.callbacks = callbacks;
@@ -92,9 +92,9 @@ public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Objec
 			// Only the start padding of 16 is applied; the mask 14 leaves the other three sides at
 			// their defaults.
 			c0.l_2 i4 = androidx.compose.foundation.layout.b_2.j(modifier, spacing, 0.0F, 0.0F, 0.0F, 14);
-			final Colors d5 = this.viewModel;
+			final Colors colors = this.colors;
 			long j6 = s4.e_2.F(20);
-			Y.a("How long do you want to play this audio?", i4, d5.textColor, j6, null, null, null, 0L, null, null, 0L, 0, false,
+			Y.a("How long do you want to play this audio?", i4, colors.textColor, j6, null, null, null, 0L, null, null, 0L, 0, false,
 					0, 0, null, null, composer, 3126, 0, 131056);
 			// Adds a spacer that takes the remaining row weight after the title.
 			x.c_2.b(composer, x.V_2.a(rowScope, modifier));
@@ -104,10 +104,10 @@ public final class DurationLabelContent extends kotlin.jvm.internal.Lambda<Objec
 			x.h f2 = new x.h(spacing);
 			DeepLinkNavigationLambda callbacks = this.callbacks;
 			String[] labels = this.labels;
-			kotlin.text.Regex d6 = this.onPlay;
+			kotlin.text.Regex pattern = this.pattern;
 			// Both the 16 padding and the 16 spacing come from the same value, so changing it
 			// moves both.
-			q6.b_2.a(listModifier, null, null, false, f2, null, null, false, new DurationListItems(labels, d5, d6, this.context, this.sweepViewModel, callbacks, 1), composer, 24582,
+			q6.b_2.a(listModifier, null, null, false, f2, null, null, false, new DurationListItems(labels, colors, pattern, this.context, this.sweepViewModel, callbacks, 1), composer, 24582,
 					238);
 			composer.q(true);
 		}

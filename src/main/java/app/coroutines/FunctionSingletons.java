@@ -12,9 +12,9 @@ public final class FunctionSingletons extends kotlin.jvm.internal.Lambda<Object>
     public static final FunctionSingletons instanceOne = new FunctionSingletons(2, 1);
     public static final FunctionSingletons instanceTwo = new FunctionSingletons(2, 2);
     public final int kind;
-    public FunctionSingletons(int i, int i_) {
-        super(i);
-        this.kind = i_;
+    public FunctionSingletons(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
 
     }
 

@@ -20,9 +20,9 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final TimerSetter timerSetter;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
-    public ItemContentLambda(List items, AudioViewModel p, TimerSetter t, kotlin.jvm.functions.Function1 onSelect, boolean expandedFlag, boolean enabledFlag, int i) {
+    public ItemContentLambda(List items, AudioViewModel p, TimerSetter t, kotlin.jvm.functions.Function1 onSelect, boolean expandedFlag, boolean enabledFlag, int kind) {
         super(4);
-        this.kind = i;
+        this.kind = kind;
         this.items = items;
         this.player = p;
         this.timerSetter = t;

@@ -25,7 +25,7 @@ public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Obj
     public final Colors layoutHint;
     public final AudioViewModel player2;
     public final kotlin.jvm.internal.Lambda parent;
-    public MediaControllerContent(Album item, PlayerState player, kotlin.jvm.functions.Function1 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, kotlin.jvm.functions.Function0 parent, app.scroll.DeferredAction modifier, int i) {
+    public MediaControllerContent(Album item, PlayerState player, kotlin.jvm.functions.Function1 onSelect, Q1_2 state, app.scroll.DeferredAction colors, boolean expandedFlag, Colors layoutHint, AudioViewModel player2, kotlin.jvm.functions.Function0 parent, app.scroll.DeferredAction modifier, int changedFlags) {
         super(2);
         this.item = item;
         this.player = player;
@@ -39,7 +39,7 @@ public final class MediaControllerContent extends kotlin.jvm.internal.Lambda<Obj
         // types fit.
         this.parent = (kotlin.jvm.internal.Lambda) parent;
         this.modifier = modifier;
-        this.changedFlags = i;
+        this.changedFlags = changedFlags;
     }
 
     @Override

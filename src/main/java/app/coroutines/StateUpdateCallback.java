@@ -16,9 +16,9 @@ public final class StateUpdateCallback extends kotlin.jvm.internal.Lambda<Object
     public final Y stateFlag, stateValue;
     public final int kind;
 
-    public StateUpdateCallback(Y stateFlag, Y stateValue, int i) {
+    public StateUpdateCallback(Y stateFlag, Y stateValue, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.stateFlag = stateFlag;
         this.stateValue = stateValue;
     }

@@ -18,10 +18,10 @@ public final class SubscribeButtonContent extends kotlin.jvm.internal.Lambda<Obj
     public final int mode;
     public final Object payload;
 
-    public SubscribeButtonContent(Object obj, int mode) {
+    public SubscribeButtonContent(Object payload, int mode) {
         super(3);
         this.mode = mode;
-        this.payload = obj;
+        this.payload = payload;
     }
 
     @Override

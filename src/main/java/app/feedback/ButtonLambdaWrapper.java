@@ -17,14 +17,14 @@ public final class ButtonLambdaWrapper extends kotlin.jvm.internal.Lambda<Object
     public final int changed;
     public final String validMsg;
 
-    public ButtonLambdaWrapper(long j, long j2, l_2 l_2Var, String str, kotlin.jvm.functions.Function0 onClick, int i) {
+    public ButtonLambdaWrapper(long backgroundColor, long textColor, l_2 modifier, String validMsg, kotlin.jvm.functions.Function0 onClick, int changed) {
         super(2);
-        this.backgroundColor = j;
-        this.textColor = j2;
-        this.modifier = l_2Var;
-        this.validMsg = str;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.modifier = modifier;
+        this.validMsg = validMsg;
         this.onClick = onClick;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

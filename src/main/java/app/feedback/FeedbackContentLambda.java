@@ -47,9 +47,9 @@ public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Obje
     public final Y state;
     public final Colors theme;
 
-    public FeedbackContentLambda(Colors colors, Y state, SharedPreferences.Editor editor, ActivityFinishOrReviewAction activityFinishOrReviewAction, int i) {
+    public FeedbackContentLambda(Colors colors, Y state, SharedPreferences.Editor editor, ActivityFinishOrReviewAction activityFinishOrReviewAction, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.theme = colors;
         this.state = state;
         this.editor = editor;

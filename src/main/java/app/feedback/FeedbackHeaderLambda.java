@@ -38,11 +38,11 @@ public final class FeedbackHeaderLambda extends kotlin.jvm.internal.Lambda<Objec
     public final int mode;
     public final long primaryTextColor;
 
-    public FeedbackHeaderLambda(int i, long j, Object obj) {
+    public FeedbackHeaderLambda(int mode, long primaryTextColor, Object payload) {
         super(2);
-        this.mode = i;
-        this.payload = obj;
-        this.primaryTextColor = j;
+        this.mode = mode;
+        this.payload = payload;
+        this.primaryTextColor = primaryTextColor;
     }
 
     @Override

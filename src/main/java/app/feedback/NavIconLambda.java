@@ -23,10 +23,10 @@ public final class NavIconLambda extends kotlin.jvm.internal.Lambda<Object> impl
     public final int mode;
     public final long tint;
 
-    public NavIconLambda(int i, long j) {
+    public NavIconLambda(int mode, long tint) {
         super(2);
-        this.mode = i;
-        this.tint = j;
+        this.mode = mode;
+        this.tint = tint;
     }
 
     @Override

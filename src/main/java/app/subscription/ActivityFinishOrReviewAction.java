@@ -17,9 +17,9 @@ public final class ActivityFinishOrReviewAction extends kotlin.jvm.internal.Lamb
     public final int kind;
     public final FavouriteAndHistoryActivity activity;
 
-    public ActivityFinishOrReviewAction(FavouriteAndHistoryActivity favouriteAndHistoryActivity, int i) {
+    public ActivityFinishOrReviewAction(FavouriteAndHistoryActivity favouriteAndHistoryActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = favouriteAndHistoryActivity;
     }
 

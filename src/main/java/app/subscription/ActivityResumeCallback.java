@@ -13,8 +13,8 @@ public final class ActivityResumeCallback implements f.a_2 {
     public final int kind;
     public final o_2 owner;
 
-    public ActivityResumeCallback(o_2 activity, int i) {
-        this.kind = i;
+    public ActivityResumeCallback(o_2 activity, int kind) {
+        this.kind = kind;
         this.owner = activity;
     }
 

@@ -47,13 +47,13 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
     /**
      * Kind 2 re-invokes the captured item content at the same index.
      */
-    public ComposableWrapper(y.h hVar, int i, Object obj, int i2) {
+    public ComposableWrapper(y.h target, int flags, Object source, int changed) {
         super(2);
         this.kind = 2;
-        this.target = hVar;
-        this.flags = i;
-        this.source = obj;
-        this.changed = i2;
+        this.target = target;
+        this.flags = flags;
+        this.source = source;
+        this.changed = changed;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class FavouriteScreenContent extends kotlin.jvm.internal.Lambda<Obj
     public final FavouriteAndHistoryActivity activity;
     public final Y state;
 
-    public FavouriteScreenContent(int i, FavouriteAndHistoryActivity favouriteAndHistoryActivity, Y mutableState) {
+    public FavouriteScreenContent(int kind, FavouriteAndHistoryActivity favouriteAndHistoryActivity, Y mutableState) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.activity = favouriteAndHistoryActivity;
         this.state = mutableState;
     }

@@ -25,13 +25,13 @@ public final class FavouriteScreenLambda extends kotlin.jvm.internal.Lambda<Obje
     public final FavouriteAndHistoryActivity activity;
     public final int mode;
 
-    public FavouriteScreenLambda(ui.Colors colors, String str, FavouriteAndHistoryActivity favouriteAndHistoryActivity, int i, int i2) {
+    public FavouriteScreenLambda(ui.Colors colors, String title, FavouriteAndHistoryActivity favouriteAndHistoryActivity, int mode, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.source = colors;
-        this.title = str;
+        this.title = title;
         this.activity = favouriteAndHistoryActivity;
-        this.mode = i;
+        this.mode = mode;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class PriceLabelUpdater implements Runnable {
     public final ArrayList subDetails;
 
 
-    public PriceLabelUpdater(ArrayList arrayList, SubscriptionActivity subscriptionActivity, int i) {
-        this.mode = i;
+    public PriceLabelUpdater(ArrayList arrayList, SubscriptionActivity subscriptionActivity, int mode) {
+        this.mode = mode;
         this.subDetails = arrayList;
         this.activity = subscriptionActivity;
     }

@@ -42,9 +42,9 @@ public final class SubscriptionContent extends Lambda<Object> implements Functio
     public final int mode;
     public final SubscriptionActivity activity;
 
-    public SubscriptionContent(SubscriptionActivity subscriptionActivity, int i) {
+    public SubscriptionContent(SubscriptionActivity subscriptionActivity, int mode) {
         super(2);
-        this.mode = i;
+        this.mode = mode;
         this.activity = subscriptionActivity;
     }
 

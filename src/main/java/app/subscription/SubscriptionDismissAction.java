@@ -20,9 +20,9 @@ public final class SubscriptionDismissAction extends Lambda<Object> implements F
     public final int mode;
     public final SubscriptionActivity activity;
 
-    public SubscriptionDismissAction(SubscriptionActivity activity, int i) {
+    public SubscriptionDismissAction(SubscriptionActivity activity, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.activity = activity;
     }
 

@@ -118,8 +118,8 @@ public final class BoundaryAdapter implements
         WebMessageListenerBoundaryInterface, ResponseCallback, EventCallback, SuccessListener, bf, CompleteListener, kw, Zv {
     public Object target;
 
-    public BoundaryAdapter(Object obj) {
-        this.target = obj;
+    public BoundaryAdapter(Object target) {
+        this.target = target;
     }
 
     /**

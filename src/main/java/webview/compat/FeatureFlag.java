@@ -9,9 +9,9 @@ public abstract class FeatureFlag implements Feature {
     public final String name;
     public final String featureName;
 
-    public FeatureFlag(String str, String str2) {
-        this.name = str;
-        this.featureName = str2;
+    public FeatureFlag(String name, String featureName) {
+        this.name = name;
+        this.featureName = featureName;
         // Every flag, subclasses included, registers itself here and is never removed.
         instances.add(this);
     }

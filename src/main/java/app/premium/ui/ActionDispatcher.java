@@ -72,10 +72,10 @@ public final class ActionDispatcher extends Lambda<Object> implements Function0<
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher(Object obj, int kind) {
+    public ActionDispatcher(Object target, int kind) {
         super(0);
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

@@ -28,14 +28,14 @@ public final class PremiumPanelContent extends Lambda<Object> implements Functio
     public final boolean sure;
     public final int updateChanged$iv;
 
-    public PremiumPanelContent(long j, ComposedModifier modifier, long j2, boolean z, boolean z2, long j3, Dismissible dismissible, int i) {
+    public PremiumPanelContent(long bg_color, ComposedModifier modifier, long fg_color, boolean allowedToSee, boolean sure, long shadow_color, Dismissible dismissible, int i) {
         super(2);
-        this.bg_color = j;
+        this.bg_color = bg_color;
         this.modifier = modifier;
-        this.fg_color = j2;
-        this.allowedToSee = z;
-        this.sure = z2;
-        this.shadow_color = j3;
+        this.fg_color = fg_color;
+        this.allowedToSee = allowedToSee;
+        this.sure = sure;
+        this.shadow_color = shadow_color;
         this.callback = dismissible;
         this.updateChanged$iv = i;
     }

@@ -28,10 +28,10 @@ public final class TopBarContent extends Lambda<Object> implements Function3<Obj
     public final Dismissible state;
     public final long tint;
 
-    public TopBarContent(Dismissible dismissible, long j) {
+    public TopBarContent(Dismissible dismissible, long tint) {
         super(3);
         this.state = dismissible;
-        this.tint = j;
+        this.tint = tint;
     }
 
     @Override
