@@ -248,10 +248,10 @@ open class AudioViewModel(
 
     /** The theme flag, as prefs filter_file/theme keep it (true selects the light palette). */
     val toggleState =
-        StateFactory.mutableStateOf(application.getSharedPreferences("filter_file", 0).getBoolean("theme", false), EmptyComposerMarker.policy)
+        StateFactory.mutableStateOf(application.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false), EmptyComposerMarker.policy)
 
     fun saveToggle(value: Boolean) {
-        application.getSharedPreferences("filter_file", 0).edit().putBoolean("theme", value).apply()
+        application.getSharedPreferences("filter_file", Context.MODE_PRIVATE).edit().putBoolean("theme", value).apply()
     }
 
     fun isDarkTheme(): Boolean = !toggleState.value

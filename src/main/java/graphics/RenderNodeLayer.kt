@@ -63,7 +63,7 @@ class RenderNodeLayer(
             applyLollipopExtensionsMethods()
             // The shadow color calls exist only on API 28 and up, matching the guards in the
             // shadow color setters.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 applyPAndRExtensionsMethods()
             }
             DisplayListHelper.discardDisplayList(renderNode)
@@ -113,7 +113,7 @@ class RenderNodeLayer(
      * Below API 28 the call is ignored and getSpotShadowColor keeps returning the earlier value.
      */
     override fun setSpotShadowColor(color: Long) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             spotShadowColor = color
             ShadowColorHelper.setSpotColor(renderNode, ColorUtils.toArgb(color))
         }
@@ -122,7 +122,7 @@ class RenderNodeLayer(
     private var spotShadowColor: Long = ColorUtils.defaultColor()
 
     override fun setAmbientShadowColor(color: Long) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ambientShadowColor = color
             ShadowColorHelper.setAmbientColor(renderNode, ColorUtils.toArgb(color))
         }

@@ -96,7 +96,7 @@ public final class UiHelpers {
         Context context = favourite.activity;
         Object picture = composer.rememberedValue();
         if (picture == Composer.EMPTY) {
-            picture = new SnapshotState(context.getSharedPreferences("premium", 0).getInt("spirit_animal", 0), P.T_2.C);
+            picture = new SnapshotState(context.getSharedPreferences("premium", Context.MODE_PRIVATE).getInt("spirit_animal", 0), P.T_2.C);
             composer.updateRememberedValue(picture);
         }
         scaffold.ScreenScaffold.scaffold(null, X.f_2.b(-1549270155, new SubscriptionLambda(colors, back), (P.p_2) composer),

@@ -33,7 +33,7 @@ public class AddAudioRequest extends ApiRequest {
 
     /** The user id kept in prefs filter_file/user_id; "-1" there means none yet, so one is made and stored. */
     public static String userId(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("filter_file", 0);
+        SharedPreferences prefs = context.getSharedPreferences("filter_file", Context.MODE_PRIVATE);
         String id = prefs.getString("user_id", "-1");
         if ("-1".equals(id)) {
             id = UUID.randomUUID().toString();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import state.BillingStateHolder;
 
 import ui.Colors;
+import android.content.Context;
 
 /**
  * The paywall's status bar (kind 7 of the side effect that app.scroll.DeferredAction holds): the
@@ -27,7 +28,7 @@ public final class ThemedContent implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        boolean darkTheme = activity.getSharedPreferences("filter_file", 0).getBoolean("theme", false);
+        boolean darkTheme = activity.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false);
         p3.a_2.setBarColor(state, colors.background, darkTheme);
         return kotlin.Unit.INSTANCE;
     }

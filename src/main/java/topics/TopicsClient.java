@@ -33,14 +33,14 @@ public final class TopicsClient {
         d_2 topicsProvider = null;
         X1.a_2 versionSource = X1.a_2.a;
         // Version 5 and up and version 4 use different modes; any other version gives no client.
-        int version = Build.VERSION.SDK_INT >= 30 ? versionSource.a() : 0;
+        int version = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? versionSource.a() : 0;
         if (version >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
             // The system service is passed to this check before the cast, so a missing service is
             // caught here and not at the cast.
             Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             topicsProvider = new d_2((TopicsManager) systemService, 1);
-        } else if ((Build.VERSION.SDK_INT >= 30 ? versionSource.a() : 0) == 4) {
+        } else if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? versionSource.a() : 0) == 4) {
             Object systemService2 = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
             topicsProvider = new d_2((TopicsManager) systemService2, 0);

@@ -506,7 +506,7 @@ abstract class AppUtils {
                         obj = if (split.size == 1) {
                             PreferenceManager.getDefaultSharedPreferences(context).all[split[0] as String]
                         } else {
-                            context!!.getSharedPreferences(split[0] as String, 0).all[split[1] as String]
+                            context!!.getSharedPreferences(split[0] as String, Context.MODE_PRIVATE).all[split[1] as String]
                         }
                     }
                     // A stored value of a different type than requested is silently skipped. The
@@ -621,7 +621,7 @@ abstract class AppUtils {
 
             // A true "theme" flag in "filter_file" selects the alternate palette. Missing or false
             // keeps the default.
-            val theme = if (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
+            val theme = if (context.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
 
             val fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierRoot.INSTANCE, 1.0f)
             val innerBoxModifier = androidx.compose.foundation.a_2.a(fillWidth, theme.bottomPlayerColorBackground, BasicShapes.RECTANGLE)
@@ -817,9 +817,9 @@ abstract class AppUtils {
                 modifier.skipToGroupEnd()
             } else {
                 val context = modifier.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val editor = context?.getSharedPreferences("PrefsFile", 0)?.edit()
+                val editor = context?.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE)?.edit()
 
-                val theme = if (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
+                val theme = if (context.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
 
                 // The dialog is composed only while openDialog holds true. Dismissing and the
                 // content both receive the "PrefsFile" editor.
@@ -858,7 +858,7 @@ abstract class AppUtils {
             val timerIntervals = arrayOf("10 min", "20 min", "30 min", "45 min", "1 hour", "2 hour", "Original time")
             val visibilityState = Regex("\\d+")
 
-            val theme = if (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
+            val theme = if (context.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false)) ThemePalettes.ALTERNATE else ThemePalettes.DEFAULT
             ScreenScaffold.scaffold(
                 androidx.compose.foundation.layout.c_2.c,
                 ComposableLambdas.create(-1970633457, ThemedLambda(theme, 12, closeApp), modifier),

@@ -138,7 +138,7 @@ public class SweepLauncher {
                 idle(Duration.ofSeconds(1));
                 int picture = ((painting.ResourcePainter) Screen.element(Screen.withElement(Screen.root(activity), "image"), "image").values[0]).getResId();
                 System.out.println("picture tap " + tap + ": drawable " + activity.getResources().getResourceEntryName(picture)
-                        + ", prefs premium/spirit_animal = " + activity.getSharedPreferences("premium", 0).getInt("spirit_animal", -1));
+                        + ", prefs premium/spirit_animal = " + activity.getSharedPreferences("premium", Context.MODE_PRIVATE).getInt("spirit_animal", -1));
             }
             for (String button : new String[] {"Favourite", "History", "Privacy Policy", "Feedback"}) {
                 Screen.click(Screen.root(activity), button);
@@ -149,7 +149,7 @@ public class SweepLauncher {
             Screen.click(Screen.root(activity), label);
             idle(Duration.ofSeconds(1));
             System.out.println("theme switch (" + label + "): prefs filter_file/theme = "
-                    + activity.getSharedPreferences("filter_file", 0).getBoolean("theme", false) + ", screen now "
+                    + activity.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false) + ", screen now "
                     + Screen.texts(Screen.root(activity)) + ", palette " + (Screen.element(Screen.root(activity).children.get(0), "background")
                     .values[0].equals(ColorPalettes.LightColors.background) ? "light" : "dark"));
         } finally {
@@ -170,7 +170,7 @@ public class SweepLauncher {
             idle(Duration.ofSeconds(1));
             System.out.println("Settings icon opened:");
             print(activity);
-            activity.getSharedPreferences("premium", 0).edit().putBoolean("premium", true).commit();
+            activity.getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("premium", true).commit();
         } finally {
             Screen.close(controller);
         }
@@ -324,7 +324,7 @@ public class SweepLauncher {
             ProductDetailsParams flow = (ProductDetailsParams) ((List<?>) activity.billingClient.launchedFlows.get(0).productDetailsParamsList).get(0);
             System.out.println("clicked " + subscribe + ": billing flow launched for " + flow.productDetails.productId
                     + " (offer " + flow.offerToken + "), answered unpaid; prefs premium/premium "
-                    + activity.getSharedPreferences("premium", 0).getBoolean("premium", false) + ", paywall open " + !activity.isFinishing());
+                    + activity.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("premium", false) + ", paywall open " + !activity.isFinishing());
         } finally {
             controller.pause().stop().destroy();
         }
@@ -459,7 +459,7 @@ public class SweepLauncher {
             System.out.println("toggled Soft Piano on: favourites " + backend.ids(user, "1"));
             screen.pause().stop().destroy();
 
-            activity.getSharedPreferences("PrefsFile", 0).edit().clear().commit();
+            activity.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit().clear().commit();
             System.out.println("fresh start (PrefsFile cleared)");
             new MainActivityAction(activity, 3).invoke();
             screen = open(shadowOf(activity).getNextStartedActivity(), "Soft Piano");
@@ -491,7 +491,7 @@ public class SweepLauncher {
     }
 
     private static boolean dontShowAgain(Context context) {
-        return context.getSharedPreferences("PrefsFile", 0).getBoolean("dontshowagain", false);
+        return context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("dontshowagain", false);
     }
 
     /** Idles the main looper until the screen's texts pass the check (the backend answers on other threads). */

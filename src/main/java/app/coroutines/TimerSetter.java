@@ -77,7 +77,7 @@ public final class TimerSetter extends kotlin.jvm.internal.Lambda<Object> implem
                         }
                     }
                 };
-                SharedPreferences.Editor e = ((Context) context).getSharedPreferences("premium", 0).edit();
+                SharedPreferences.Editor e = ((Context) context).getSharedPreferences("premium", Context.MODE_PRIVATE).edit();
                 // No match stores 0, the same value as "Original time".
                 e.putInt("timer", timeStamp != null ? timeStamp.intValue() : 0);
                 // The preference is written before the service is started, so the service sees the

@@ -229,7 +229,7 @@ open class DeferredAction(
             5 -> {
                 val color = (secondary as ColorToken).value
                 val darkTheme = (argument as FavouriteAndHistoryActivity)
-                    .getSharedPreferences("filter_file", 0)
+                    .getSharedPreferences("filter_file", Context.MODE_PRIVATE)
                     .getBoolean("theme", false)
                 StatusBarController.setBarColor(state as StatusBarController, color, darkTheme)
                 return Unit
@@ -238,7 +238,7 @@ open class DeferredAction(
             6 -> {
                 val color = (secondary as ColorToken).value
                 val context: Context = argument as PrivacyActivity
-                val darkTheme = context.getSharedPreferences("filter_file", 0)
+                val darkTheme = context.getSharedPreferences("filter_file", Context.MODE_PRIVATE)
                     .getBoolean("theme", false)
                 StatusBarController.setBarColor(state as StatusBarController, color, darkTheme)
                 return Unit
@@ -247,7 +247,7 @@ open class DeferredAction(
             7 -> {
                 val color = (secondary as ColorToken).value
                 val context: Context = argument as SubscriptionActivity
-                val darkTheme = context.getSharedPreferences("filter_file", 0)
+                val darkTheme = context.getSharedPreferences("filter_file", Context.MODE_PRIVATE)
                     .getBoolean("theme", false)
                 StatusBarController.setBarColor(state as StatusBarController, color, darkTheme)
                 return Unit
@@ -326,14 +326,14 @@ open class DeferredAction(
                     val context: Context = repository.application as Application
 
                     val sharedPreferences =
-                        context.getSharedPreferences("filter_file", 0)
+                        context.getSharedPreferences("filter_file", Context.MODE_PRIVATE)
 
                     var userId = "-1"
                     val currentUser = sharedPreferences.getString("user_id", "-1")!!
                     if (currentUser == "-1") {
                         userId = UUID.randomUUID().toString()
                         val editor =
-                            context.getSharedPreferences("filter_file", 0).edit()
+                            context.getSharedPreferences("filter_file", Context.MODE_PRIVATE).edit()
                         editor.putString("user_id", userId)
                         editor.apply()
                     }

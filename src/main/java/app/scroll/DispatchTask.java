@@ -360,7 +360,7 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
                     theme.D.setValue(bVal);
                     boolean themeFlag = theme.j();
                     MainActivity mainActivity = (MainActivity) this.argument;
-                    SharedPreferences.Editor edit = mainActivity.getSharedPreferences("filter_file", 0).edit();
+                    SharedPreferences.Editor edit = mainActivity.getSharedPreferences("filter_file", Context.MODE_PRIVATE).edit();
                     edit.putBoolean("theme", themeFlag);
                     // apply writes asynchronously; the in-memory value is already updated.
                     edit.apply();
@@ -384,7 +384,7 @@ public class DispatchTask extends Lambda<Object> implements kotlin.jvm.functions
                     Integer newValue = (Integer) spiritAnimal.getValue();
                     Context context = (Context) this.argument;
                     Intrinsics.checkNotNullParameter(context, "context");
-                    SharedPreferences.Editor edit = context.getSharedPreferences("premium", 0).edit();
+                    SharedPreferences.Editor edit = context.getSharedPreferences("premium", Context.MODE_PRIVATE).edit();
                     // Asserts non-null before unboxing into putInt.
                     Intrinsics.checkNotNull(newValue);
                     edit.putInt("spirit_animal", newValue);

@@ -84,7 +84,7 @@ public final class SharedFunctions {
         Y sheetShown = viewModel.sheetVisible;
         Y sheetExpanded = viewModel.sheetExpanded;
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
-        Colors colors = (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+        Colors colors = (context.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false)
                 ? ColorPalettes.LightColors : ColorPalettes.DarkColors).withAnimation(c);
         float peekHeight = (Boolean) sheetShown.getValue() ? 80f : 0f;
         X.a_2 sheet = X.f_2.b(1630262271, new SheetScaffoldContent(scaffoldState,
@@ -102,7 +102,7 @@ public final class SharedFunctions {
         } else {
             body = X.f_2.b(-1170744934, new NavigationContentLambda(viewModel, sheetShown, scope, scaffoldState, 0), c);
         }
-        boolean premium = context.getSharedPreferences("premium", 0).getBoolean("premium", false);
+        boolean premium = context.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("premium", false);
         DispatchTask openProfile = new DispatchTask(onNavigate.navController, 13, SettingsIcon.INSTANCE);
         X.a_2 topBar = X.f_2.b(-1426360106, (kotlin.jvm.functions.Function2) (bc, ch) -> {
             PremiumPanelKt.PremiumPanel(colors.background, c0.i_2.a, colors.textColor, !premium, true, colors.darker,

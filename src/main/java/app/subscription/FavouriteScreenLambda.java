@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.norvitia.sweep.activities.FavouriteAndHistoryActivity;
 
 import kotlin.Unit;
+import android.content.Context;
 
 /**
  * Kind 1 applies the outer theme wrapper around a kind 0 instance built from the same fields.
@@ -47,7 +48,7 @@ public final class FavouriteScreenLambda extends kotlin.jvm.internal.Lambda<Obje
                     // The flag is created once per composition slot and kept across
                     // recompositions; it opens the rate prompt until an answer stored dontshowagain.
                     if (printStr == P.l_2.a) {
-                        printStr = P.d_2.K(!this.activity.getSharedPreferences("PrefsFile", 0).getBoolean("dontshowagain", false), T_2.C);
+                        printStr = P.d_2.K(!this.activity.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).getBoolean("dontshowagain", false), T_2.C);
                         composer.c0(printStr);
                     }
                     Y state = (Y) printStr;

@@ -11,6 +11,7 @@ import billing.ProductDetailsParams;
 import billing.ProductDetailsParamsBuilder;
 import billing.SubscriptionOffer;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
@@ -196,7 +197,7 @@ public final class SubscriptionBillingListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.responseCode == 0) {
-            SharedPreferences.Editor edit = activity.getSharedPreferences("premium", 0).edit();
+            SharedPreferences.Editor edit = activity.getSharedPreferences("premium", Context.MODE_PRIVATE).edit();
             edit.putBoolean("premium", true);
             edit.apply();
             activity.isPremium = true;

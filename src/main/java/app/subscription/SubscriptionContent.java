@@ -2,6 +2,7 @@ package app.subscription;
 
 import actions.ActivityAction;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.screens.ComponentHolder;
@@ -61,7 +62,7 @@ public final class SubscriptionContent extends Lambda<Object> implements Functio
                     BillingStateHolder rememberBillingState = BillingStateKt.rememberBillingState(composer);
                     SubscriptionActivity subscriptionActivity = this.activity;
                     Intrinsics.checkNotNullParameter(subscriptionActivity, "context");
-                    SharedPreferences prefs = subscriptionActivity.getSharedPreferences("filter_file", 0);
+                    SharedPreferences prefs = subscriptionActivity.getSharedPreferences("filter_file", Context.MODE_PRIVATE);
                     // The "theme" flag true selects the light palette; a missing key falls back to
                     // dark.
                     boolean useLightTheme = prefs.getBoolean("theme", false);

@@ -20,7 +20,7 @@ public final class AlgorithmicDarkeningFeature extends FeatureFlag {
     @Override
     public final boolean isAvailable() {
         // Available only from API 33.
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class AlgorithmicDarkeningFeature extends FeatureFlag {
         boolean isEnabled = super.isEnabled();
         // From API 29 the base check alone decides; below it the WebView package version must also
         // qualify.
-        if (isEnabled && Build.VERSION.SDK_INT < 29) {
+        if (isEnabled && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             int token = WebkitInit.token;
             PackageInfo info = WebViewPackages.getCurrentWebViewPackage();
             // No current WebView package means disabled.

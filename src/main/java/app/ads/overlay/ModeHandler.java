@@ -205,9 +205,8 @@ public class ModeHandler implements FlagSource, ErrorHandler, SettingsParser, Ma
 
         ClientConfig env = ClientConfig.INSTANCE;
         if (((Boolean) env.flagReader.read(customer))) {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; the extra asks Custom Tabs handling to
-            // be skipped.
-            dataIntent.addFlags(268435456);
+            // The extra asks Custom Tabs handling to be skipped.
+            dataIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             dataIntent.putExtra("android.support.customtabs.extra.user_opt_out", true);
         } else {
             u7 agent = y7.i4;
@@ -297,7 +296,7 @@ public class ModeHandler implements FlagSource, ErrorHandler, SettingsParser, Ma
             if (!(ctx instanceof Activity)) {
                 // FLAG_ACTIVITY_NEW_TASK is required when starting an activity from a non-activity
                 // context.
-                target.addFlags(268435456);
+                target.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
 
             IntentLauncher launcher = Services.INSTANCE.intentLauncher;

@@ -186,7 +186,7 @@ public abstract class DebugSettings {
      * 1..1000; for example, 900 + 300 gives 1000.
      */
     public static Typeface createAdjustedTypeface(Configuration config, Typeface base) {
-        if (Build.VERSION.SDK_INT < 31 || config.fontWeightAdjustment == Integer.MAX_VALUE || config.fontWeightAdjustment == 0 || base == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || config.fontWeightAdjustment == Integer.MAX_VALUE || config.fontWeightAdjustment == 0 || base == null) {
             return null;
         }
         return Typeface.create(base, clampInt(base.getWeight() + config.fontWeightAdjustment, 1, 1000), base.isItalic());
@@ -519,7 +519,7 @@ public abstract class DebugSettings {
         // The theme comes from "theme" in "filter_file": true selects the light colors, and false
         // or missing selects the dark ones. Unlike MainScreen, the colors here are not passed
         // through resolve.
-        Colors colors = context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+        Colors colors = context.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false)
                 ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
         c0.i_2 modifierCompanion = c0.i_2.a;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -774,7 +774,7 @@ public abstract class DebugSettings {
         float sheetPeekHeight = ((Boolean) sheetVisible.getValue()).booleanValue() ? ((V0.e_2) peekHeight.getValue()).x : 0;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Intrinsics.checkNotNullParameter(context, "context");
-        Colors colors = (context.getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+        Colors colors = (context.getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false)
                 ? ColorPalettes.LightColors : ColorPalettes.DarkColors).withAnimation(composer);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         f2.p_2 rectangle = M_2.a;
@@ -1154,7 +1154,7 @@ public abstract class DebugSettings {
         Intrinsics.checkNotNullParameter(context, "context");
         Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        intent.addFlags(1208483840);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
@@ -1163,7 +1163,7 @@ public abstract class DebugSettings {
         }
         // "dontshowagain" is set only after one of the two activities started. commit() writes it
         // synchronously.
-        SharedPreferences.Editor editor = context.getSharedPreferences("PrefsFile", 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences("PrefsFile", Context.MODE_PRIVATE).edit();
         if (editor != null) {
             editor.putBoolean("dontshowagain", true);
             editor.commit();

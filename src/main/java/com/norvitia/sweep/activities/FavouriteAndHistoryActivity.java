@@ -1,5 +1,6 @@
 package com.norvitia.sweep.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -30,7 +31,7 @@ public class FavouriteAndHistoryActivity extends HiltEntryActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int audioType = getIntent().getIntExtra("audio_type", 0);
-        Colors colors = getSharedPreferences("filter_file", 0).getBoolean("theme", false)
+        Colors colors = getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false)
                 ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
         ComponentActivityKt.setContent(this, null,
                 new FavouriteScreenLambda(colors, audioType == 1 ? "Favourite" : "History", this, audioType, 1));

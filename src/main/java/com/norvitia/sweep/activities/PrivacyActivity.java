@@ -1,5 +1,6 @@
 package com.norvitia.sweep.activities;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -20,7 +21,7 @@ public class PrivacyActivity extends d.o_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean light = getSharedPreferences("filter_file", 0).getBoolean("theme", false);
+        boolean light = getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false);
         Colors colors = light ? ColorPalettes.LightColors : ColorPalettes.DarkColors;
         ComponentActivityKt.setContent(this, null, new PrivacyScreenContent(this, colors));
     }

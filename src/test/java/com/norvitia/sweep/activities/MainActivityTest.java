@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import app.viewmodel.Screen;
@@ -133,7 +134,7 @@ public class MainActivityTest {
         assertEquals("Profile", launch.Screen.selected(root()));
         assertTrue(texts().contains("Favourite"));
 
-        controller.get().getSharedPreferences("premium", 0).edit().putBoolean("premium", true).commit();
+        controller.get().getSharedPreferences("premium", Context.MODE_PRIVATE).edit().putBoolean("premium", true).commit();
         launch.Screen.close(controller);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -84,7 +85,7 @@ public class ProfileTest {
         Screen.clickNode(root(), "image");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0x7f08010a, picture());
-        assertEquals(3, controller.get().getSharedPreferences("premium", 0).getInt("spirit_animal", -1));
+        assertEquals(3, controller.get().getSharedPreferences("premium", Context.MODE_PRIVATE).getInt("spirit_animal", -1));
 
         close(controller);
         controller = open();
@@ -96,7 +97,7 @@ public class ProfileTest {
         assertTrue(Screen.texts(root()).contains("Night Theme"));
         Screen.click(root(), "Night Theme");
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(controller.get().getSharedPreferences("filter_file", 0).getBoolean("theme", false));
+        assertTrue(controller.get().getSharedPreferences("filter_file", Context.MODE_PRIVATE).getBoolean("theme", false));
         assertTrue(Screen.texts(root()).contains("Light Theme"));
         assertEquals(ColorPalettes.LightColors.background, Screen.element(root().children.get(0), "background").values[0]);
 

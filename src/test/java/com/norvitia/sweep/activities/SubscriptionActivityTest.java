@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 
 import billing.ProductDetailsParams;
@@ -39,7 +40,7 @@ public class SubscriptionActivityTest {
     }
 
     private boolean premium() {
-        return activity.getSharedPreferences("premium", 0).getBoolean("premium", false);
+        return activity.getSharedPreferences("premium", Context.MODE_PRIVATE).getBoolean("premium", false);
     }
 
     @Test
