@@ -5,16 +5,16 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.android.volley.Cache;
+import com.android.volley.CacheDispatcher;
 import com.android.volley.ExecutorDelivery;
 import com.android.volley.Network;
+import com.android.volley.NetworkDispatcher;
 import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.ResponseDelivery;
 
 import java.util.concurrent.PriorityBlockingQueue;
 
-import workers.CacheWorker;
-import workers.NetworkWorker;
 
 public class RequestDispatcher extends RequestQueue {
     public final PriorityBlockingQueue<Request<?>> cacheQueue = new PriorityBlockingQueue<>();
@@ -23,9 +23,9 @@ public class RequestDispatcher extends RequestQueue {
     public final Network network;
     /** Delivers responses on the main thread. */
     public final ResponseDelivery callback = new ExecutorDelivery(new Handler(Looper.getMainLooper()));
-    public CacheWorker cacheDispatcher;
+    public CacheDispatcher cacheDispatcher;
     /** One slot per network thread (Volley's default pool of 4). */
-    public final NetworkWorker[] workers = new NetworkWorker[4];
+    public final NetworkDispatcher[] workers = new NetworkDispatcher[4];
 
     public RequestDispatcher(Cache cache, Network network) {
         super(cache, network);
@@ -57,7 +57,7 @@ public class RequestDispatcher extends RequestQueue {
         if (cacheDispatcher != null) {
             cacheDispatcher.quit();
         }
-        for (NetworkWorker worker : workers) {
+        for (NetworkDispatcher worker : workers) {
             if (worker != null) {
                 worker.quit();
             }

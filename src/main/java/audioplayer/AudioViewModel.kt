@@ -9,6 +9,11 @@ import androidx.lifecycle.a_2
 import androidx.lifecycle.e_2
 import androidx.lifecycle.z_2
 import callbacks.ConfigListener
+import com.android.volley.CacheDispatcher
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.NetworkDispatcher
+import com.android.volley.toolbox.DiskBasedCache
+import com.android.volley.toolbox.StringRequest
 import com.norvitia.sweep.audioplay.AudioService
 import delivery.FetchCallback
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,18 +27,13 @@ import app.ads.overlay.TimeoutConfig
 import options.SortOption
 import queue.RequestDispatcher
 import requests.AddAudioRequest
-import requests.ApiRequest
-import requests.RequestCache
 import results.ListLoaded
 import results.ListResult
 import results.ListState
-import retry.RetrySettings
 import state.EmptyComposerMarker
 import state.StateFactory
 import transport.RequestClient
 import app.viewmodel.Screen
-import workers.CacheWorker
-import workers.NetworkWorker
 
 open class AudioViewModel(
     val application: Application
@@ -70,25 +70,25 @@ open class AudioViewModel(
         val reps = RequestClient(TimeoutConfig(24))
         val actcont = application.applicationContext
         val was = RequestClient(actcont, 7)
-        val rd = RequestDispatcher(RequestCache(was), reps)
+        val rd = RequestDispatcher(DiskBasedCache(was), reps)
         // Stop any running dispatcher threads before starting new ones
         rd.cacheDispatcher?.quit()
         for (worker in rd.workers) {
             if (worker != null) {
-                worker.quitFlag = true
+                worker.quit()
                 worker.interrupt()
             }
         }
-        val cacheDispatcher = CacheWorker(
+        val cacheDispatcher = CacheDispatcher(
             rd.cacheQueue, rd.networkQueue,
             rd.cache, rd.callback
         )
         rd.cacheDispatcher = cacheDispatcher
         cacheDispatcher.start()
-        // One NetworkWorker is started per slot, so the number of network threads equals the
+        // One NetworkDispatcher is started per slot, so the number of network threads equals the
         // length of rd.workers.
         for (i in rd.workers.indices) {
-            val nw: NetworkWorker = NetworkWorker(
+            val nw: NetworkDispatcher = NetworkDispatcher(
                 rd.networkQueue, rd.network, rd.cache,
                 rd.callback
             )
@@ -105,13 +105,13 @@ open class AudioViewModel(
         requestQueue.register(1, callback)
         val genresUrl = audioBackend() + "/scripts/genres.php"
         val rslt = ArrayList<MutableMap<String?, String?>?>()
-        val genreRequest = ApiRequest(
+        val genreRequest = StringRequest(
             0, genresUrl,
             GenresListener(rslt, 2, callback),
             FailureListener(25)
         )
-        val policy = RetrySettings(3000, 3)
-        genreRequest.retryPolicy = policy
+        val policy = DefaultRetryPolicy(3000, 3, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        genreRequest.setRetryPolicy(policy)
         rd.enqueue(genreRequest)
         val url = audioBackend() + "/scripts/retrieve_audio.php"
         val res = ArrayList<MutableMap<String?, String?>?>()
@@ -120,12 +120,12 @@ open class AudioViewModel(
             callback, 3
         )
         val error = FailureListener(24)
-        val sr = ApiRequest(
+        val sr = StringRequest(
             0, url,
             tr, error
         )
-        val policy2 = RetrySettings(3000, 2)
-        sr.retryPolicy = policy2
+        val policy2 = DefaultRetryPolicy(3000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT)
+        sr.setRetryPolicy(policy2)
         rd.enqueue(sr)
     }
 
@@ -240,7 +240,7 @@ open class AudioViewModel(
         val url = mediaBackend() +
             "/scripts/retrieve_audio_from_table.php?table_name=historyAndFavourites&column_name=audio_id&user_name=" +
             AddAudioRequest.userId(application) + "&audio_type=" + type
-        val request = ApiRequest(0, url, SavedListListener(this, type), FailureListener(24))
+        val request = StringRequest(0, url, SavedListListener(this, type), FailureListener(24))
         request.setShouldCache(false)
         request.tag = SavedListListener::class.java
         requestQueue.dispatcher.add(request)

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.android.volley.Request;
 import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -17,7 +18,7 @@ import transport.RequestClient;
  * add_audio_to_table.php with the same fields that remove_audio_from_table.php takes. The user id
  * (prefs filter_file/user_id) is made on first use.
  */
-public class AddAudioRequest extends ApiRequest {
+public class AddAudioRequest extends StringRequest {
     private final Map<String, String> params = new HashMap<>();
 
     public AddAudioRequest(int audioId, RequestClient repository, Response.Listener<String> listener,

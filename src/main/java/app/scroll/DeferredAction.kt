@@ -9,12 +9,14 @@ import anim.TransitionSpec
 import background.BackgroundNode
 import collections.ElementListView
 import collections.ElementVector
+import com.android.volley.DefaultRetryPolicy
+import com.android.volley.toolbox.StringRequest
 import com.norvitia.sweep.activities.FavouriteAndHistoryActivity
 import com.norvitia.sweep.activities.PrivacyActivity
 import com.norvitia.sweep.activities.SubscriptionActivity
 import data.DataSlot
 import dialogs.DismissCallback
-import dispatch.RequestDispatcher
+import queue.RequestDispatcher
 import geometry.Bounds
 import graphics.DrawCanvas
 import handlers.ResponseHandler
@@ -31,7 +33,6 @@ import list.ListState
 import listeners.RepositoryListener
 import models.AudioItem
 import navigation.RouteNavigator
-import network.TextRequest
 import node.ContentDrawer
 import node.LayoutCoordinator
 import node.LayoutState
@@ -46,7 +47,6 @@ import player.ToggleTask
 import q.C_2
 import q.v_2
 import requests.AddAudioRequest
-import retry.RetrySettings
 import scrolling.PendingRequest
 import scrolling.ScrollAnimation
 import scrolling.ScrollContainerNode
@@ -301,11 +301,11 @@ open class DeferredAction(
                     val responseListener = ResponseHandler(26)
                     val errorListener = ResponseHandler(25)
 
-                    val request: TextRequest = AddAudioRequest(
+                    val request: StringRequest = AddAudioRequest(
                         audioId, repository, responseListener, errorListener
                     )
 
-                    request.retryPolicy = RetrySettings(3000, 2)
+                    request.setRetryPolicy(DefaultRetryPolicy(3000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT))
                     (repository.queue as RequestDispatcher).add(request)
 
                 } else {
@@ -345,7 +345,7 @@ open class DeferredAction(
 
                     val errorListener = ResponseHandler(25)
 
-                    val request = TextRequest(
+                    val request = StringRequest(
                         3, finalUrl, responseListener, errorListener
                     )
 

@@ -1,4 +1,0 @@
-// Stand-in for Volley's StringRequest under the name TextRequest; it is requests.ApiRequest.
-package network
-
-typealias TextRequest = requests.ApiRequest
