@@ -26,7 +26,6 @@ import billing.BillingConnection;
 import billing.BillingResponse;
 import billing.Product;
 import billing.ProductBuilder;
-import continuations.PendingContinuation;
 import enumutil.IntEnums;
 import fetch.FetchCallback;
 import futures.AsyncResult;
@@ -109,6 +108,7 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Each method casts target to the one type it expects, so an adapter must only be used through the
@@ -181,11 +181,11 @@ public final class BoundaryAdapter implements
         // The exception is checked before cancellation, so a failed task resumes with a failure
         // even when it is also marked canceled.
         if (exception != null) {
-            ((PendingContinuation) this.target).resumeWith(ResultKt.createFailure(exception));
+            ((CancellableContinuation) this.target).resumeWith(ResultKt.createFailure(exception));
         } else if (task.canceled) {
-            ((PendingContinuation) this.target).cancel(null);
+            ((CancellableContinuation) this.target).cancel(null);
         } else {
-            ((PendingContinuation) this.target).resumeWith(task.getResult());
+            ((CancellableContinuation) this.target).resumeWith(task.getResult());
         }
     }
 
