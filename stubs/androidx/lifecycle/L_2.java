@@ -15,7 +15,7 @@ public final class L_2 {
         observers.remove(observer);
     }
 
-    public static Object j(Y owner) {
+    public static Object j(ViewModelStoreOwner owner) {
         return owner.getViewModelStore();
     }
 }

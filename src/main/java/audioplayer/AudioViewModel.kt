@@ -5,7 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import com.android.volley.Request
-import androidx.lifecycle.a_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.e_2
 import androidx.lifecycle.z_2
 import callbacks.ConfigListener
@@ -37,7 +37,7 @@ import app.viewmodel.Screen
 
 open class AudioViewModel(
     val application: Application
-) : a_2(), e_2 {
+) : ViewModel(), e_2 {
     private val playingState: MutableStateFlow<Any?> = MutableStateFlow(false)
     /**
      * This is the same cell as playingState, not a copy, so it sees every update.

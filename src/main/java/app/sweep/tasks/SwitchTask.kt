@@ -28,7 +28,7 @@ import android.os.StatFs
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.L_2
-import androidx.lifecycle.Y
+import androidx.lifecycle.ViewModelStoreOwner
 import c0.k_2
 import com.norvitia.sweep.activities.PrivacyActivity
 import graphics.canvas.M_2
@@ -440,7 +440,7 @@ open class SwitchTask(
             } while (v_2.a(target as v_2))
             Unit
         }
-        27 -> run { L_2.j(target as Y) }
+        27 -> run { L_2.j(target as ViewModelStoreOwner) }
         28 -> run {
             (target as PrivacyActivity).finish()
             Unit

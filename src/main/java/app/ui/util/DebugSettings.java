@@ -1108,7 +1108,7 @@ public abstract class DebugSettings {
                 : String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes), Integer.valueOf(seconds)}, 2));
     }
 
-    public static i6.f_2 createViewModelFactory(d.o_2 activity, androidx.lifecycle.U_2 delegateFactory) {
+    public static i6.f_2 createViewModelFactory(d.o_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
         RootComponent singletonComponent = ((AppComponent) (i6.a_2) j5.b_2.w(i6.a_2.class, activity)).singletonComponent;
         C_2 viewModelMap = new C_2(25);
         // A null delegateFactory fails here with NullPointerException.

@@ -6,8 +6,9 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import adrequest.AdRequestInfo;
 
@@ -21,6 +22,8 @@ import app.subscription.MainActivityAction;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.norvitia.sweep.R;
+
+import kotlin.jvm.JvmClassMappingKt;
 
 import runtime.SnapshotState;
 
@@ -38,8 +41,8 @@ import ui.Colors;
  */
 public class MainActivity extends HiltEntryActivity {
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    private final ViewModelLazy viewModel = new ViewModelLazy(m3.a_2.class, new MainActivityAction(this, 0),
-            new MainActivityAction(this, 2), new MainActivityAction(this, 1));
+    private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(m3.a_2.class),
+            new MainActivityAction(this, 0), new MainActivityAction(this, 2), new MainActivityAction(this, 1));
     private final DebugReceiver adDebugReceiver = new DebugReceiver(0);
     private final DebugReceiver hdmiReceiver = new DebugReceiver(1);
 
@@ -49,8 +52,8 @@ public class MainActivity extends HiltEntryActivity {
 
     /** getDefaultViewModelCreationExtras */
     public Object e() {
-        CreationExtras extras = new CreationExtras();
-        extras.map.put(CreationExtras.APPLICATION_KEY, getApplication());
+        MutableCreationExtras extras = new MutableCreationExtras();
+        extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
     }
 
