@@ -20,7 +20,6 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> imple
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = kotlin.Unit.INSTANCE;
         Colors state = this.state;
         switch (mode) {
             case 0:
@@ -34,7 +33,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     long fontSize = s4.e_2.F(20);
                     Y.a("Profile", null, state.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199686, 3072, 122834);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -68,7 +67,7 @@ public final class HeaderLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                     M.D_2.b(icon, "", null, state.textColor, composer2, 48);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

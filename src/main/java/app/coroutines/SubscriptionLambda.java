@@ -32,7 +32,6 @@ public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = kotlin.Unit.INSTANCE;
         ScrollHandler scrollHandler = this.handler;
         Colors state = this.state;
         switch (mode) {
@@ -56,7 +55,7 @@ public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object>
                     composer.q(false);
                     M.H.c(onClick, null, false, null, null, X.f_2.b(-2024119279, new HeaderLambda(state, 1), composer), composer, 196608);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -71,7 +70,7 @@ public final class SubscriptionLambda extends kotlin.jvm.internal.Lambda<Object>
                     // nests exactly one back-arrow action.
                     M.h.b(X.f_2.b(1615604466, new HeaderLambda(state, 0), composer2), null, X.f_2.b(-147221260, new SubscriptionLambda(scrollHandler, state), composer2), null, 0.0f, windowInsets, colors, composer2, 390, 154);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,7 +58,6 @@ public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object unit = Unit.INSTANCE;
         c0.i_2 modifierBase = c0.i_2.a;
         switch (this.mode) {
             case 0:
@@ -134,7 +133,7 @@ public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Obje
                 } else {
                     composer.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.z()) {
@@ -152,7 +151,7 @@ public final class FeedbackContentLambda extends kotlin.jvm.internal.Lambda<Obje
                 } else {
                     composer2.N();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,14 +25,12 @@ public final class ActivityFinishOrReviewAction extends kotlin.jvm.internal.Lamb
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         FavouriteAndHistoryActivity favouriteAndHistoryActivity = this.activity;
         switch (this.kind) {
             case 0:
                 favouriteAndHistoryActivity.finish();
-                return unit;
+                return Unit.INSTANCE;
             default:
-                int i = FavouriteAndHistoryActivity.stable;
                 favouriteAndHistoryActivity.getClass();
                 Context applicationContext = favouriteAndHistoryActivity.getApplicationContext();
                 // Falls back to the activity when no application context is available, so the
@@ -46,7 +44,7 @@ public final class ActivityFinishOrReviewAction extends kotlin.jvm.internal.Lamb
                 // The listener is added after the request is made; the result is handled in the
                 // activity's callback, not here.
                 reviewFlow.a(new Q5.b_2(favouriteAndHistoryActivity, 4));
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -92,7 +92,6 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 break;
             }
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

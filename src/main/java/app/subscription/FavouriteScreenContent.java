@@ -84,7 +84,6 @@ public final class FavouriteScreenContent extends kotlin.jvm.internal.Lambda<Obj
             composer.q(false);
             composer.q(true);
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

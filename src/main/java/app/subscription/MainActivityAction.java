@@ -23,7 +23,6 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object>
 
     @Override
     public final Object invoke() {
-        Object unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0:
@@ -37,28 +36,25 @@ public final class MainActivityAction extends kotlin.jvm.internal.Lambda<Object>
                 Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                 return new m3.b_2(application);
             case 3:
-                int i = FavouriteAndHistoryActivity.stable;
                 Intent intent = new Intent(mainActivity, FavouriteAndHistoryActivity.class);
                 // Audio type 1 picks one list of the favourites screen and type 4 passes 0 for the
                 // other; the screen reads this extra.
                 intent.putExtra("audio_type", 1);
                 mainActivity.startActivity(intent);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
-                int i2 = FavouriteAndHistoryActivity.stable;
                 Intent intent2 = new Intent(mainActivity, FavouriteAndHistoryActivity.class);
                 intent2.putExtra("audio_type", 0);
                 mainActivity.startActivity(intent2);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
-                int i3 = PrivacyActivity.stable;
                 mainActivity.startActivity(new Intent(mainActivity, PrivacyActivity.class));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Uri uri = Uri.parse("https://forms.example/feedback");
                 // Opens the feedback form in any app that handles VIEW for the URI.
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", uri), null);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -99,7 +99,6 @@ public final class PrivacyScreenContent extends kotlin.jvm.internal.Lambda<Objec
                 break;
             }
         }
-        Object unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,6 @@ import ui.Colors;
  * is FavouriteScreenLambda on the palette chosen by prefs "filter_file"/"theme" (true = light).
  */
 public class FavouriteAndHistoryActivity extends HiltEntryActivity {
-    /** Read by callers to initialize the class before they start it. */
-    public static int stable;
-
     /** The in-app review client, set when the rate prompt's "Yes" starts the review flow. */
     public U2.b_2 reviewManager;
 

@@ -15,9 +15,6 @@ import ui.Colors;
  * by prefs "filter_file"/"theme" (true = light). Its top bar's back finishes it.
  */
 public class PrivacyActivity extends d.o_2 {
-    /** Read by callers to initialize the class before they start it. */
-    public static int stable;
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
