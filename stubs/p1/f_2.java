@@ -7,9 +7,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 @SuppressWarnings("rawtypes")
 public final class f_2 extends AtomicBoolean implements OutcomeReceiver {
-    private final L6.g_2 continuation;
+    private final kotlinx.coroutines.CancellableContinuationImpl continuation;
 
-    public f_2(L6.g_2 continuation) {
+    public f_2(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         super(false);
         this.continuation = continuation;
     }
