@@ -3,7 +3,6 @@ package topics;
 
 import L6.A_2;
 
-import Q6.o_2;
 
 
 import android.adservices.topics.TopicsManager;
@@ -13,6 +12,7 @@ import android.os.Build;
 import c2.d_2;
 import c2.f_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Wraps a topics source. Instances come only from create, which returns null when the reported
@@ -57,6 +57,6 @@ public final class TopicsClient {
      */
     public i5.a_2 fetchTopics(c2.a_2 topicsRequest) {
         Intrinsics.checkNotNullParameter(topicsRequest, "request");
-        return s4.e_2.k(A_2.b(A_2.a(o_2.a), new FetchTopicsBlock(this, topicsRequest, null)));
+        return s4.e_2.k(A_2.b(A_2.a(Dispatchers.getMain()), new FetchTopicsBlock(this, topicsRequest, null)));
     }
 }
