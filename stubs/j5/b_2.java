@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints under the obfuscated name of an R8-merged class: w(type, holder) is EntryPoints.get(holder, type); d composes a lambda; b and a_3 cache icons; e0 is throwOnFailure (for Kotlin callers, to whom it is internal).
+// Stand-in for library statics under the obfuscated name of an R8-merged class: d composes a lambda; b and a_3 cache icons; e0 is throwOnFailure (for Kotlin callers, to whom it is internal).
 package j5;
 
 public final class b_2 {
@@ -6,18 +6,6 @@ public final class b_2 {
     public static p0.e_2 b;
     /** Cached Icons.Filled.ArrowBack. */
     public static p0.e_2 a_3;
-
-    public static Object w(Class entryPoint, Object componentHolder) {
-        Object component = componentHolder;
-        if (componentHolder instanceof k6.b_2) {
-            component = ((k6.b_2) componentHolder).generatedComponent();
-        }
-        if (!(component instanceof k6.a_2)) {
-            throw new IllegalStateException("Given component holder " + componentHolder.getClass()
-                    + " does not implement " + k6.a_2.class + " or " + k6.b_2.class);
-        }
-        return entryPoint.cast(component);
-    }
 
     /** Rect(offset, size): offset a packed Offset, size a packed Size. */
     public static i0.d_2 e(long offset, long size) {

@@ -7,7 +7,7 @@ import app.subscription.SubscriptionService;
  * Implements the subscription interfaces and the others listed. It holds the root component and
  * the dependency graph.
  */
-public final class AppComponent implements SubscriptionObserver, SubscriptionService, i6.a_2, i6.g_2, k6.a_2 {
+public final class AppComponent implements SubscriptionObserver, SubscriptionService, i6.a_2, i6.g_2, dagger.hilt.internal.GeneratedComponent {
     public final RootComponent singletonComponent;
     public final DependencyGraph handler;
 

@@ -4,7 +4,7 @@ package ui;
  * Holds the root component. The processor provider is wrapped in a lazy holder, so the processor
  * is not built at construction.
  */
-public final class DependencyGraph implements j6.a_2, j6.e_2, k6.a_2 {
+public final class DependencyGraph implements j6.a_2, j6.e_2, dagger.hilt.internal.GeneratedComponent {
     public final DependencyGraph selfRef = this;
     public final RootComponent parent;
     public final l6.b_2 provider;

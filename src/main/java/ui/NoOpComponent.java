@@ -3,5 +3,5 @@ package ui;
 /**
  * A marker type with no state or behavior.
  */
-public final class NoOpComponent implements i6.e_2, k6.a_2 {
+public final class NoOpComponent implements i6.e_2, dagger.hilt.internal.GeneratedComponent {
 }

@@ -1109,7 +1109,7 @@ public abstract class DebugSettings {
     }
 
     public static i6.f_2 createViewModelFactory(d.o_2 activity, androidx.lifecycle.ViewModelProvider.Factory delegateFactory) {
-        RootComponent singletonComponent = ((AppComponent) (i6.a_2) j5.b_2.w(i6.a_2.class, activity)).singletonComponent;
+        RootComponent singletonComponent = ((AppComponent) dagger.hilt.EntryPoints.get(activity, i6.a_2.class)).singletonComponent;
         C_2 viewModelMap = new C_2(25);
         // A null delegateFactory fails here with NullPointerException.
         return new i6.f_2(Objects.requireNonNull(delegateFactory), viewModelMap);

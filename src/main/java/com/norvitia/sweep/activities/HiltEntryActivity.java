@@ -5,7 +5,7 @@ import ui.DependencyGraph;
 import ui.RootComponent;
 
 /** A Hilt entry point: it holds its component in the Hilt graph, and whether it was injected (ActivityResumeCallback). */
-public abstract class HiltEntryActivity extends d.o_2 implements k6.b_2 {
+public abstract class HiltEntryActivity extends d.o_2 implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     public boolean injected;
     private AppComponent component;
 
