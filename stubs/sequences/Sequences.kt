@@ -1,11 +1,9 @@
-// Stand-ins for Kotlin sequences: Sequence (ItemSequence), SequenceBuilderIterator (SequenceBuilder) and generateSequence (SequenceOps.mapItems).
+// Stand-ins for Kotlin sequences: SequenceBuilderIterator (SequenceBuilder) and generateSequence (SequenceOps.mapItems).
 package sequences
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
-
-typealias ItemSequence = Sequence<Any?>
 
 /** The iterator of a sequence block: the builder is the block's receiver and completion; nextStep runs it. */
 class SequenceBuilder : Iterator<Any?>, Continuation<Unit> {

@@ -29,7 +29,6 @@ import components.ComponentDependency
 import components.ComponentSpec
 import components.ImageComponents
 import continuations.Continuations
-import coroutines.ResultCallback
 import coroutines.ScopeRunner
 import app.feedback.FeedbackContentLambda
 import app.feedback.DismissAction
@@ -60,6 +59,7 @@ import imaging.PendingState
 import imaging.ReadyState
 import imaging.StatePredicate
 import interaction.Priority
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.io.IOException
 import java.io.Serializable
@@ -121,13 +121,10 @@ import saveable.RegistryLocals
 import saveable.StateHolder
 import saveable.StateRegistry
 import scaffold.ScreenScaffold
-import sequences.ItemSequence
 import sequences.SequenceBuilder
 import sequences.SequenceOps
 import shapes.RoundedShapes
 import support.CommonOps
-import suspension.ResumableContinuation
-import suspension.SuspendContinuation
 import text.ParagraphLayout
 import text.StyleSpec
 import theme.ThemeColors
@@ -267,7 +264,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun mapToFlow(source: Destination): ItemSequence {
+        fun mapToFlow(source: Destination): Sequence<Any?> {
             return SequenceOps.mapItems(source, DestinationLambdas.PARENT)
         }
 
@@ -396,7 +393,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun collectSafely(e: (Any?, Any?) -> Any?, k: ResultCallback, action: ResultCallback) {
+        fun collectSafely(e: (Any?, Any?) -> Any?, k: Continuation<Any?>, action: Continuation<Any?>) {
             try {
                 Dispatch.resumeCancellable(Continuations.intercepted(Continuations.create(e, k, action)), Unit, null)
             } catch (throwable: Throwable) {
@@ -1089,7 +1086,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun animateToValue(anim: SwipeAnchorState, value: Any?, mass: Float, callback: SuspendContinuation): Any? {
+        fun animateToValue(anim: SwipeAnchorState, value: Any?, mass: Float, callback: Continuation<Any?>): Any? {
             val coroutine = AnimateToBlock(anim, mass, null)
             val result = anim.animateTo(value, Priority.Default, coroutine, callback)
             if (result == COROUTINE_SUSPENDED) {
@@ -1099,7 +1096,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun animateToEnumValue(anim: SwipeAnchorState, value: Enum<*>?, callback: ResumableContinuation): Any? {
+        fun animateToEnumValue(anim: SwipeAnchorState, value: Enum<*>?, callback: Continuation<Any?>): Any? {
             // Continues from the state's current velocity.
             return animateToValue(anim, value, anim.velocity.floatValue(), callback)
         }

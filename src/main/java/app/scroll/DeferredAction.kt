@@ -1,6 +1,5 @@
 package app.scroll
 
-import actions.ItemCallback
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -15,7 +14,6 @@ import com.norvitia.sweep.activities.FavouriteAndHistoryActivity
 import com.norvitia.sweep.activities.PrivacyActivity
 import com.norvitia.sweep.activities.SubscriptionActivity
 import data.DataSlot
-import dialogs.DismissCallback
 import queue.RequestDispatcher
 import geometry.Bounds
 import graphics.DrawCanvas
@@ -42,7 +40,6 @@ import node.TreeNode
 import platform.HostAttachListener
 import platform.HostView
 import platform.ReleaseListener
-import player.SelectionCallback
 import player.ToggleTask
 import q.C_2
 import q.v_2
@@ -260,7 +257,7 @@ open class DeferredAction(
                     editor.apply()
                 }
                 (secondary as MutableValue<Boolean>).value = false
-                (argument as DismissCallback)()
+                (argument as () -> Any?)()
                 return Unit
             }
 
@@ -278,7 +275,7 @@ open class DeferredAction(
                 viewModel.setCurrentAudio(item)
                 viewModel.setPlaying(true)
                 viewModel.setShowPlayer(true)
-                (argument as SelectionCallback)()
+                (argument as () -> Any?)()
                 return Unit
             }
 
@@ -371,7 +368,7 @@ open class DeferredAction(
                 viewModel.setCurrentAudio(item)
                 viewModel.setPlaying(true)
                 viewModel.setShowPlayer(true)
-                (argument as ItemCallback)()
+                (argument as () -> Any?)()
                 return Unit
             }
 

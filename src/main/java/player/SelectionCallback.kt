@@ -1,4 +1,0 @@
-package player
-
-/** What runs after an audio item was selected to play. */
-typealias SelectionCallback = () -> Any?
