@@ -1,10 +1,9 @@
-// Stand-in for Kotlin's createCoroutineUnintercepted (receiver form) and intercepted.
+// Stand-in for Kotlin's createCoroutineUnintercepted (receiver form), for a suspend function compiled to Function2.
 package continuations
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.intercepted
 
 object Continuations {
     /** A coroutine not yet started: resuming it runs block(receiver, completion), a suspend function compiled to Function2. */
@@ -25,6 +24,4 @@ object Continuations {
             }
         }
     }
-
-    @JvmStatic fun intercepted(continuation: Continuation<Unit>): Continuation<Unit> = continuation.intercepted()
 }

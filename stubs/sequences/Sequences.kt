@@ -1,4 +1,4 @@
-// Stand-ins for Kotlin sequences: SequenceBuilderIterator (SequenceBuilder) and generateSequence (SequenceOps.mapItems).
+// Stand-in for Kotlin's SequenceBuilderIterator under the name SequenceBuilder.
 package sequences
 
 import kotlin.coroutines.Continuation
@@ -35,8 +35,4 @@ class SequenceBuilder : Iterator<Any?>, Continuation<Unit> {
         result.getOrThrow()
         nextStep = null
     }
-}
-
-object SequenceOps {
-    @JvmStatic fun <T : Any> mapItems(seed: T?, next: (T) -> T?): Sequence<T> = generateSequence(seed, next)
 }

@@ -29,7 +29,6 @@ import components.ComponentDependency
 import components.ComponentSpec
 import components.ImageComponents
 import continuations.Continuations
-import coroutines.ScopeRunner
 import app.feedback.FeedbackContentLambda
 import app.feedback.DismissAction
 import dispatch.Dispatch
@@ -61,6 +60,8 @@ import imaging.StatePredicate
 import interaction.Priority
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.coroutineScope
 import java.io.IOException
 import java.io.Serializable
 import java.lang.reflect.InvocationHandler
@@ -122,7 +123,6 @@ import saveable.StateHolder
 import saveable.StateRegistry
 import scaffold.ScreenScaffold
 import sequences.SequenceBuilder
-import sequences.SequenceOps
 import shapes.RoundedShapes
 import support.CommonOps
 import text.ParagraphLayout
@@ -265,7 +265,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun mapToFlow(source: Destination): Sequence<Any?> {
-            return SequenceOps.mapItems(source, DestinationLambdas.PARENT)
+            return generateSequence(source, DestinationLambdas.PARENT)
         }
 
         @JvmStatic
@@ -395,7 +395,7 @@ abstract class AppUtils {
         @JvmStatic
         fun collectSafely(e: (Any?, Any?) -> Any?, k: Continuation<Any?>, action: Continuation<Any?>) {
             try {
-                Dispatch.resumeCancellable(Continuations.intercepted(Continuations.create(e, k, action)), Unit, null)
+                Dispatch.resumeCancellable(Continuations.create(e, k, action).intercepted(), Unit, null)
             } catch (throwable: Throwable) {
                 action.resumeWith(CommonOps.failure(throwable))
                 throw throwable
@@ -896,7 +896,7 @@ abstract class AppUtils {
         @JvmStatic
         suspend fun runSafelyAsync(block: () -> Any?, action: (Any?, Any?) -> Any?) {
             try {
-                ScopeRunner.runScoped(GuardedBlock(block, action, null))
+                coroutineScope(GuardedBlock(block, action, null))
             } catch (e: FinishedSignal) {
                 // the signal only ends the work early and is not an error
             }
