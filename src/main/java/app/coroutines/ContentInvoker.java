@@ -18,14 +18,14 @@ public final class ContentInvoker extends kotlin.jvm.internal.Lambda<Object> imp
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
 
-    public ContentInvoker(AudioViewModel p, Album item, TimerSetter t, kotlin.jvm.functions.Function1 onSelected, boolean flag1, boolean flag2, int changedFlags) {
+    public ContentInvoker(AudioViewModel player, Album item, TimerSetter timerSetter, kotlin.jvm.functions.Function1 onSelected, boolean expandedFlag, boolean enabledFlag, int changedFlags) {
         super(2);
-        this.player = p;
+        this.player = player;
         this.item = item;
-        this.timerSetter = t;
+        this.timerSetter = timerSetter;
         this.onSelect = onSelected;
-        this.enabledFlag = flag2;
-        this.expandedFlag = flag1;
+        this.enabledFlag = enabledFlag;
+        this.expandedFlag = expandedFlag;
         this.changedFlags = changedFlags;
     }
 

@@ -20,12 +20,12 @@ public final class ItemContentLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final TimerSetter timerSetter;
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
-    public ItemContentLambda(List items, AudioViewModel p, TimerSetter t, kotlin.jvm.functions.Function1 onSelect, boolean expandedFlag, boolean enabledFlag, int kind) {
+    public ItemContentLambda(List items, AudioViewModel player, TimerSetter timerSetter, kotlin.jvm.functions.Function1 onSelect, boolean expandedFlag, boolean enabledFlag, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
-        this.player = p;
-        this.timerSetter = t;
+        this.player = player;
+        this.timerSetter = timerSetter;
         this.onSelect = onSelect;
         this.expandedFlag = expandedFlag;
         this.enabledFlag = enabledFlag;

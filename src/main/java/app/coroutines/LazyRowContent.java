@@ -19,13 +19,13 @@ public final class LazyRowContent extends kotlin.jvm.internal.Lambda<Object> imp
     public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expandedFlag, enabledFlag;
 
-    public LazyRowContent(List items, AudioViewModel p, TimerSetter t, kotlin.jvm.functions.Function1 onSelected, boolean expandedFlag, boolean enabledFlag, int i) {
+    public LazyRowContent(List items, AudioViewModel player, TimerSetter timerSetter, kotlin.jvm.functions.Function1 onSelect, boolean expandedFlag, boolean enabledFlag, int kind) {
         super(1);
-        kind = i;
+        this.kind = kind;
         this.items = items;
-        player = p;
-        timerSetter = t;
-        onSelect = onSelected;
+        this.player = player;
+        this.timerSetter = timerSetter;
+        this.onSelect = onSelect;
         this.expandedFlag = expandedFlag;
         this.enabledFlag = enabledFlag;
 
